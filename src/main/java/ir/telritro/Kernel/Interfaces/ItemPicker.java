@@ -1,0 +1,9 @@
+package ir.telritro.Kernel.Interfaces;
+
+/**
+ * Same name and id pair as IListItemModel, but without Parcelable.
+ */
+public interface ItemPicker {
+    String getName();
+    String getId();
+}

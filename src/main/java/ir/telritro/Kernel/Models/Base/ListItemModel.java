@@ -1,0 +1,6 @@
+package ir.telritro.Kernel.Models.Base;
+
+public interface ListItemModel {
+    String getName();
+    String getId();
+}
