@@ -3,15 +3,18 @@ package ir.telritro.Kernel.Models;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import ir.telritro.Kernel.DAOs.UserDao;
+import ir.telritro.Kernel.Models.Base.UserModel;
 
 /**
  * Room database reached through getInstance, with one shared instance per process.
  */
+@Database(entities = {UserModel.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     public abstract UserDao userDao();
 

@@ -1,0 +1,39 @@
+package ir.telritro.welink.Models.Base;
+
+import ir.telritro.Kernel.Models.Base.ListItemModel;
+
+/**
+ * A grade of a section (parent is the section's id).
+ */
+public class GradeModel implements ListItemModel {
+
+    public String id;
+    public String name;
+    public String parent;
+
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getParent() {
+        return parent;
+    }
+
+    public void setParent(String parent) {
+        this.parent = parent;
+    }
+}

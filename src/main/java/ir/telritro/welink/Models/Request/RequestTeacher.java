@@ -1,0 +1,7 @@
+package ir.telritro.welink.Models.Request;
+
+/**
+ * Body of RequestTeacher; no screen sends it yet.
+ */
+public class RequestTeacher {
+}
