@@ -65,13 +65,16 @@ public class NetworkService {
                             prefManager.setInt(PrefKeys.TAX_PRICE, Integer.parseInt(data.getTax()));
                             prefManager.setString(PrefKeys.DATA_RULES, data.getRules());
                             prefManager.setString(PrefKeys.DATA_ABOUT_US, data.getAboutUs());
-                            // "states", "cities", "majors" and "universities" are the literal keys
-                            // that CityService, MajorService and UniService read back.
+                            // "states", "cities", "majors", "universities", "sections", "grades" and
+                            // "courses" are the literal keys that the Services read back.
                             prefManager.setList("states", data.getStates());
                             prefManager.setList("cities", data.getCities());
                             prefManager.setList(PrefKeys.CATEGORIES, data.getCategories());
                             prefManager.setList("majors", data.getMajors());
                             prefManager.setList("universities", data.getUniversities());
+                            prefManager.setList("sections", data.getSections());
+                            prefManager.setList("grades", data.getGrades());
+                            prefManager.setList("courses", data.getCourses());
                             Log.d("=debug", "NetworkService" + "base data saved successfully...");
                         }
                         listener.onResponse(true, response.body().getData().getVersion());

@@ -51,7 +51,7 @@ public class PrefKeys {
     public static String NATIONAL_CODE = "nationalCode";
     public static String NATIONAL_CARD_IMAGE = "nationalCard";
 
-    public static String COURSES = "courses";
+    public static String COURSES = "expertCourses";
     public static String TAX_PRICE = "taxPrice";
     public static String TEACH_PRICE = "teachPrice";
     public static String CATEGORIES = "categories";

@@ -16,6 +16,9 @@ public class BaseDataModel {
     public List<CategoryModel> categories;
     public List<MajorModel> majors;
     public List<UniversityModel> universities;
+    public List<SectionModel> sections;
+    public List<GradeModel> grades;
+    public List<CourseModel> courses;
 
     public UpdateModel getVersion() {
         return version;
@@ -51,5 +54,17 @@ public class BaseDataModel {
 
     public List<UniversityModel> getUniversities() {
         return universities;
+    }
+
+    public List<SectionModel> getSections() {
+        return sections;
+    }
+
+    public List<GradeModel> getGrades() {
+        return grades;
+    }
+
+    public List<CourseModel> getCourses() {
+        return courses;
     }
 }
