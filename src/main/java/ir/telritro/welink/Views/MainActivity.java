@@ -1,0 +1,6 @@
+package ir.telritro.welink.Views;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
