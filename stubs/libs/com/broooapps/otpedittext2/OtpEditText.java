@@ -11,26 +11,17 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatEditText;
 
 /**
- * A numeric field for a one-time code of a fixed length: 4 digits, or the layout's
- * android:maxLength. When the text reaches that length the complete listener gets the code.
+ * A numeric field for a one-time code of 4 digits. When the text reaches that length the
+ * complete listener gets the code.
  */
 public class OtpEditText extends AppCompatEditText {
-    private int length = 4;
+    private static final int LENGTH = 4;
     private OnCompleteListener onCompleteListener;
 
     public OtpEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         setInputType(InputType.TYPE_CLASS_NUMBER);
-        boolean limited = false;
-        for (InputFilter filter : getFilters()) {
-            if (filter instanceof InputFilter.LengthFilter) {
-                length = ((InputFilter.LengthFilter) filter).getMax();
-                limited = true;
-            }
-        }
-        if (!limited) {
-            setFilters(new InputFilter[]{new InputFilter.LengthFilter(length)});
-        }
+        setFilters(new InputFilter[]{new InputFilter.LengthFilter(LENGTH)});
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -42,7 +33,7 @@ public class OtpEditText extends AppCompatEditText {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (s.length() == length && onCompleteListener != null) {
+                if (s.length() == LENGTH && onCompleteListener != null) {
                     onCompleteListener.onComplete(s.toString());
                 }
             }
