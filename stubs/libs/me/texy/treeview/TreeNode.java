@@ -23,10 +23,6 @@ public class TreeNode {
         return value;
     }
 
-    public TreeNode getParent() {
-        return parent;
-    }
-
     public int getLevel() {
         return parent == null ? 0 : parent.getLevel() + 1;
     }
