@@ -17,7 +17,13 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import ir.telritro.Kernel.Config.AppConfig;
+import ir.telritro.Kernel.Helper.PrefManager;
 import ir.telritro.Kernel.Models.AppDatabase;
+import ir.telritro.Kernel.Models.Base.PrefKeys;
+import ir.telritro.Kernel.Models.Request.CheckVerificationRequest;
+import ir.telritro.welink.Models.Base.ExpertModel;
+import ir.telritro.welink.ServerAPI.ApiClient;
+import ir.telritro.welink.ServerAPI.ApiInterface;
 import stubserver.StubServer;
 
 /** Base of the job tests: a fresh stand-in server per test, the app pointed at it. */
@@ -38,6 +44,20 @@ public abstract class ServerTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Stores the server's account of username as the signed-in user, where the app's sign-in puts it. */
+    protected ExpertModel signIn(String username) throws Exception {
+        CheckVerificationRequest request = new CheckVerificationRequest();
+        request.setUsername(username);
+        ExpertModel user = ApiClient.getClient("", "").create(ApiInterface.class)
+                .getUserInfo(request).execute().body().getData();
+        PrefManager prefs = new PrefManager(app);
+        prefs.setUser(user);
+        prefs.setExpert(user);
+        prefs.setBoolean(PrefKeys.IS_LOGIN, true);
+        AppDatabase.getInstance(app).userDao().insert(user);
+        return user;
     }
 
     /** Runs the main looper (its clock too) until condition holds, while the server answers. */
