@@ -21,8 +21,9 @@ import java.util.Set;
 
 class Endpoints {
     private static final Random RANDOM = new Random();
-    /** purchaseRequest's itemType (the app's PrefKeys) to the list of items it names. */
-    private static final Map<String, String> ITEM_LISTS = Map.of("yaraVideo", "videos", "yaraDocument", "documents");
+    /** purchaseRequest's itemType (the app's PrefKeys) to the lists of items it names (ids unique across them). */
+    private static final Map<String, String[]> ITEM_LISTS = Map.of("yaraVideo", new String[]{"videos", "multimedia"},
+            "yaraDocument", new String[]{"documents"});
 
     static void register(StubServer s) {
         JsonObject d = s.data;
@@ -276,8 +277,9 @@ class Endpoints {
         s.route("purchaseRequest", req -> {
             JsonObject account = account(d, req);
             if (account == null) return noAccount();
-            String list = ITEM_LISTS.get(str(req, "itemType"));
-            JsonObject item = list == null ? null : find(d, list, "id", str(req, "itemId"));
+            JsonObject item = null;
+            for (String list : ITEM_LISTS.getOrDefault(str(req, "itemType"), new String[0]))
+                if (item == null) item = find(d, list, "id", str(req, "itemId"));
             if (item == null) return StubServer.fail("No such item");
             int credit = Integer.parseInt(str(account, "credit"));
             int price = Integer.parseInt(str(item, "price"));

@@ -152,9 +152,9 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentVH> implements
                                                 dialogPaymentFragment.setArguments(bundle);
                                                 dialogPaymentFragment.show(supportFragmentManager, "");
                                             } else {
-                                                // Only the purchase request is sent here. No
-                                                // download starts from this branch, and the result
-                                                // arrives through onResponse.
+                                                // Only the purchase request is sent here. The
+                                                // result arrives through onResponse, which
+                                                // downloads the document.
                                                 networkService.purchaseRequest(user.getUsername(),PrefKeys.YARA_DOCUMENT,list.get(position));
                                             }
 
@@ -302,6 +302,10 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentVH> implements
     @Override
     public void onResponse(boolean status, IBaseModel response) {
 
-
+        // A bought document downloads as a free one does.
+        if (status) {
+            DocumentModel document = (DocumentModel) response;
+            Download(document.getUrl(), document.getId());
+        }
     }
 }

@@ -3,6 +3,7 @@ package ir.telritro.welink.Adapters;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,11 +25,14 @@ import ir.telritro.Kernel.Helper.AppClass;
 import ir.telritro.Kernel.Helper.DisplayHelper;
 import ir.telritro.Kernel.Helper.PrefManager;
 import ir.telritro.Kernel.Helper.StringHelper;
+import ir.telritro.Kernel.Interfaces.IBaseModel;
+import ir.telritro.Kernel.Interfaces.INetworkListener;
 import ir.telritro.Kernel.Models.Base.PrefKeys;
 import ir.telritro.Kernel.Models.Base.UserModel;
 import ir.telritro.welink.Models.Base.VideoModel;
 import ir.telritro.welink.R;
 import ir.telritro.welink.Repositories.UserRepo;
+import ir.telritro.welink.Services.NetworkService;
 import ir.telritro.welink.ViewHolders.MultimediaVH;
 import ir.telritro.welink.Views.VideoPlayActivity;
 import ir.telritro.welink.Views.fragment.PaymentDialogFragment;
@@ -39,13 +43,14 @@ import java.util.List;
  * Lists videos with a buy action and a demo play button. In horizontal mode cards use the same
  * narrowed width as ExpertAdapter.
  */
-public class MultimediaAdapter extends RecyclerView.Adapter<MultimediaVH> {
+public class MultimediaAdapter extends RecyclerView.Adapter<MultimediaVH> implements INetworkListener {
 
     private final Context context;
     List<VideoModel> list;
     boolean isHorizontal;
     PrefManager prefManager;
     UserRepo userRepo;
+    NetworkService networkService;
 
 
     public MultimediaAdapter(Context _ctx, List<VideoModel> _list, boolean _isHorizontal)
@@ -55,6 +60,7 @@ public class MultimediaAdapter extends RecyclerView.Adapter<MultimediaVH> {
         isHorizontal = _isHorizontal;
         prefManager = new PrefManager(context);
         userRepo = new UserRepo(AppClass.getApplication());
+        networkService = new NetworkService(context, this);
     }
 
     @NonNull
@@ -88,12 +94,10 @@ public class MultimediaAdapter extends RecyclerView.Adapter<MultimediaVH> {
 
 
 
-        // Each value is appended to the text already in the view, so the text from the layout acts
-        // as a label prefix.
-        holder.txtName.setText(holder.txtName.getText() + list.get(position).getTeacherName());
-        holder.txtCourse.setText(holder.txtCourse.getText() + list.get(position).getCourse());
-        holder.txtGrade.setText(holder.txtGrade.getText()+list.get(position).getGrade());
-        holder.txtSubject.setText(holder.txtSubject.getText()+list.get(position).getSubject());
+        holder.txtName.setText(list.get(position).getTeacherName());
+        holder.txtCourse.setText(list.get(position).getCourse());
+        holder.txtGrade.setText(list.get(position).getGrade());
+        holder.txtSubject.setText(list.get(position).getSubject());
 
         String price = StringHelper.splitDigits( list.get(position).getPrice() ) ;
         holder.txtPrice.setText(price + " تومان" );
@@ -136,18 +140,25 @@ public class MultimediaAdapter extends RecyclerView.Adapter<MultimediaVH> {
                                 public void onClick(DialogPlus dialog, View view) {
                                     if (view.getId() == R.id.btnYes_dialogBuyConfirm) {
 
-                                        // Credit is compared with the untaxed price, not the total
-                                        // shown in the dialog. An empty or non-numeric credit or
-                                        // price throws NumberFormatException.
-                                        if (Integer.parseInt(user.getCredit()) < Integer.parseInt(list.get(position).getPrice()))
+                                        // Credit is compared with the total shown in the dialog.
+                                        // An empty or non-numeric credit or price throws
+                                        // NumberFormatException.
+                                        int total = Integer.parseInt(list.get(position).getPrice());
+                                        total += (total * 9) / 100;
+                                        if (Integer.parseInt(user.getCredit()) < total)
                                         {
                                             Toast.makeText(context, "برای مشاهده ویدئو حساب خود را شارژ نمایید", Toast.LENGTH_SHORT).show();
-                                            // The cast requires an AppCompatActivity context. The
-                                            // payment dialog here gets no price argument.
+                                            // The cast requires an AppCompatActivity context.
                                             FragmentManager supportFragmentManager = ((AppCompatActivity)context).getSupportFragmentManager();
                                             PaymentDialogFragment dialogPaymentFragment = new PaymentDialogFragment();
+                                            Bundle b = new Bundle();
+                                            b.putString("price", String.valueOf(total));
+                                            dialogPaymentFragment.setArguments(b);
                                             dialogPaymentFragment.show(supportFragmentManager, "");
+                                        } else {
+                                            networkService.purchaseRequest(user.getUsername(), PrefKeys.YARA_VIDEO, list.get(position));
                                         }
+                                        dialog.dismiss();
                                     }
 
                                     if (view.getId() == R.id.btnNo_dialogBuyConfirm) {
@@ -205,6 +216,20 @@ public class MultimediaAdapter extends RecyclerView.Adapter<MultimediaVH> {
     public int getItemCount() {
         // A null list shows zero rows.
         return list==null ? 0 : list.size();
+    }
+
+    /**
+     * A successful purchase plays the full video.
+     */
+    @Override
+    public void onResponse(boolean status, IBaseModel item) {
+        if (status) {
+            Intent intent = new Intent(context, VideoPlayActivity.class);
+            intent.putExtra("url", ((VideoModel) item).getUrl());
+            intent.putExtra("title", ((VideoModel) item).getSubject());
+            intent.putExtra("demo", false);
+            context.startActivity(intent);
+        }
     }
 
 }

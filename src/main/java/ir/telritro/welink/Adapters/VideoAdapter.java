@@ -119,6 +119,7 @@ if(price==0){
     Intent intent =new Intent(context, VideoPlayActivity.class);
     intent.putExtra("title",list.get(position).getSubject());
     intent.putExtra("url",list.get(position).getUrl());
+    intent.putExtra("demo",false);
     context.startActivity(intent);
 }
 else {

@@ -1,8 +1,11 @@
 package ir.telritro.welink.Views;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,6 +15,7 @@ import ir.telritro.welink.Adapters.DocumentAdapter;
 import ir.telritro.welink.Models.Base.DocumentModel;
 import ir.telritro.welink.Models.Request.FilterYaraRequest;
 import ir.telritro.welink.Models.Response.DocumentResponse;
+import ir.telritro.welink.R;
 import ir.telritro.welink.ServerAPI.ApiClient;
 import ir.telritro.welink.ServerAPI.ApiInterface;
 import ir.telritro.welink.databinding.ActivityBookDawnloadBinding;
@@ -32,6 +36,7 @@ public class BookDownloadActivity extends AppCompatActivity {
     ProgressDialog dialog;
     List<DocumentModel> documents;
     FilterYaraRequest filterRequest = new FilterYaraRequest();
+    int FILTER_REQUEST = 100;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,6 +77,31 @@ public class BookDownloadActivity extends AppCompatActivity {
             filterRequest.setType(bundle.getString("type"));
             getDocuments(filterRequest);
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.filter, menu);
+        return true;
+    }
+
+    /**
+     * The menu's one item opens the filter screen; its choice comes back to onActivityResult.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        startActivityForResult(new Intent(this, FiltersActivity.class), FILTER_REQUEST);
+        return true;
+    }
+
+    /**
+     * The chosen filter becomes the intent's "filter" bundle, which onResume then loads.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == FILTER_REQUEST && resultCode == RESULT_OK)
+            getIntent().putExtra("filter", data.getBundleExtra("data"));
     }
 
     public void getDocuments(FilterYaraRequest filterRequest) {

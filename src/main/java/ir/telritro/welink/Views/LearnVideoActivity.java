@@ -2,8 +2,11 @@ package ir.telritro.welink.Views;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -12,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import ir.telritro.welink.Adapters.VideoAdapter;
+import ir.telritro.welink.R;
 import ir.telritro.welink.Models.Base.VideoModel;
 import ir.telritro.welink.Models.Request.FilterYaraRequest;
 import ir.telritro.welink.Models.Response.VideoResponse;
@@ -74,6 +78,31 @@ public class LearnVideoActivity extends AppCompatActivity {
             filterRequest.setType(bundle.getString("type"));
             getVideos(filterRequest);
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.filter, menu);
+        return true;
+    }
+
+    /**
+     * The menu's one item opens the filter screen; its choice comes back to onActivityResult.
+     */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        startActivityForResult(new Intent(this, FiltersActivity.class), FILTER_REQUEST);
+        return true;
+    }
+
+    /**
+     * The chosen filter becomes the intent's "filter" bundle, which onResume then loads.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == FILTER_REQUEST && resultCode == RESULT_OK)
+            getIntent().putExtra("filter", data.getBundleExtra("data"));
     }
 
     @Override

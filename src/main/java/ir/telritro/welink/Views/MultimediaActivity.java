@@ -2,8 +2,11 @@ package ir.telritro.welink.Views;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,11 +14,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
 import ir.telritro.welink.Adapters.MultimediaAdapter;
-import ir.telritro.welink.Adapters.VideoAdapter;
 import ir.telritro.welink.Extended.IActivity;
 import ir.telritro.welink.Models.Base.VideoModel;
 import ir.telritro.welink.Models.Request.FilterYaraRequest;
 import ir.telritro.welink.Models.Response.VideoResponse;
+import ir.telritro.welink.R;
 import ir.telritro.welink.ServerAPI.ApiClient;
 import ir.telritro.welink.ServerAPI.ApiInterface;
 import ir.telritro.welink.Services.VideoService;
@@ -37,6 +40,7 @@ public class MultimediaActivity extends IActivity
 
 	ProgressDialog dialog;
 	FilterYaraRequest filterRequest = new FilterYaraRequest();
+	int FILTER_REQUEST = 100;
 	private MultimediaActivityBinding binding;
 
 	@Override
@@ -66,6 +70,40 @@ public class MultimediaActivity extends IActivity
 		}
 
 	}
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu)
+	{
+		getMenuInflater().inflate(R.menu.filter, menu);
+		return true;
+	}
+
+	/**
+	 * The menu's one item opens the filter screen; its choice comes back to onActivityResult.
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item)
+	{
+		startActivityForResult(new Intent(this, FiltersActivity.class), FILTER_REQUEST);
+		return true;
+	}
+
+	/**
+	 * Reloads the list with the chosen section, grade and course.
+	 */
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data)
+	{
+		super.onActivityResult(requestCode, resultCode, data);
+		if (requestCode == FILTER_REQUEST && resultCode == RESULT_OK)
+		{
+			Bundle bundle = data.getBundleExtra("data");
+			filterRequest.setSection(bundle.getString("section"));
+			filterRequest.setGrade(bundle.getString("grade"));
+			filterRequest.setCourse(bundle.getString("course"));
+			getMultimedia(filterRequest);
+		}
+	}
+
     @Override
     protected void attachBaseContext(Context newBase)
     {
@@ -100,9 +138,8 @@ public class MultimediaActivity extends IActivity
 					{
 						List<VideoModel> videoModels = response.body().getData();
 
-						// The server list goes into a VideoAdapter, replacing the
-						// MultimediaAdapter set in onCreate.
-						binding.rcvList.setAdapter(new VideoAdapter(MultimediaActivity.this, videoModels,false));
+						// The server list replaces the local one set in onCreate.
+						binding.rcvList.setAdapter(new MultimediaAdapter(MultimediaActivity.this, videoModels,false));
 					}
 					else
 						Toast.makeText(MultimediaActivity.this, "خطا در برقراری ارتباط", Toast.LENGTH_SHORT).show();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import ir.telritro.Kernel.Adapters.DropdownAdapter;
 import ir.telritro.Kernel.Helper.PrefManager;
 import ir.telritro.Kernel.Helper.TypefaceHelper;
+import ir.telritro.welink.Models.Base.GradeModel;
 import ir.telritro.welink.Models.Base.SectionModel;
 import ir.telritro.welink.Services.CourseService;
 import ir.telritro.welink.Services.GradeService;
@@ -23,8 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows three dropdowns: section, grade and course. Only the section list is loaded, from
- * SectionService; the grade and course adapters get empty lists.
+ * Shows three dropdowns: section, grade and course. The section list is loaded from
+ * SectionService; picking a section loads its grades, picking a grade its courses.
  */
 public class FilterFragment extends Fragment {
 
@@ -72,6 +74,31 @@ public class FilterFragment extends Fragment {
         binding.spinSection.setAdapter(new DropdownAdapter(getActivity(), 0, section));
         binding.spinGrade.setAdapter(new DropdownAdapter(getActivity(), 0, grade));
         binding.spinCourse.setAdapter((new DropdownAdapter(getActivity(), 0, Course)));
+
+        binding.spinSection.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                SectionModel s = (SectionModel) binding.spinSection.getSelectedItem();
+                binding.spinGrade.setAdapter(new DropdownAdapter(getActivity(), 0, gradeService.getGrades(s.getId())));
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+        binding.spinGrade.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                GradeModel g = (GradeModel) binding.spinGrade.getSelectedItem();
+                binding.spinCourse.setAdapter(new DropdownAdapter(getActivity(), 0, courseService.getCourse(g.getId())));
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
 
         return view;
     }

@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import ir.telritro.Kernel.Helper.FileHelper;
 import ir.telritro.Kernel.Helper.PermissionHandler;
 import ir.telritro.Kernel.Helper.PrefManager;
-import ir.telritro.Kernel.Models.Base.PrefKeys;
 import ir.telritro.Kernel.Models.Response.GeneralResponse;
 import ir.telritro.welink.Models.Request.AdsRequest;
 import ir.telritro.welink.ServerAPI.ApiClient;
@@ -108,8 +107,8 @@ public class NewAdsFragment extends Fragment {
                     @Override
                     public void onResponse(Call<GeneralResponse> call, Response<GeneralResponse> response) {
                         if (response.body().getStatus() == 1) {
-                            // On status 1 this pops the child fragment manager's stack.
-                            getChildFragmentManager().popBackStack();
+                            // On status 1 the screen closes.
+                            getParentFragmentManager().popBackStack();
                         }
 
                     }
@@ -119,9 +118,6 @@ public class NewAdsFragment extends Fragment {
                         Toast.makeText(getActivity(), "خطا در برقراری ارتباط", Toast.LENGTH_SHORT).show();
                     }
                 });
-
-                // This runs right after enqueue, so the screen closes before the server answers.
-                getParentFragmentManager().popBackStack();
             }
         });
         // This listener replaces the empty one set earlier on the same view, since a view keeps
@@ -170,9 +166,6 @@ public class NewAdsFragment extends Fragment {
             if (isValid) {
                 binding.imgPickerFrgAds.setImageURI(uri);
                 imageUri = String.valueOf(uri);
-
-                // An accepted image URI is stored as a string under PERSONAL_IMAGE.
-                prefManager.setString(PrefKeys.PERSONAL_IMAGE, imageUri);
             } else {
                 Toast.makeText(getActivity(), "سایز تصویر انتخاب شده بیشتر از 2 مگابایت است", Toast.LENGTH_SHORT).show();
             }
