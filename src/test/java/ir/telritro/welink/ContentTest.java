@@ -30,8 +30,14 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import ir.telritro.Kernel.Helper.PrefManager;
+import ir.telritro.welink.Models.Base.AdsModel;
+import ir.telritro.welink.Models.Base.CourseModel;
+import ir.telritro.welink.Models.Base.GradeModel;
+import ir.telritro.welink.ServerAPI.ApiClient;
+import ir.telritro.welink.ServerAPI.ApiInterface;
 import ir.telritro.welink.Services.NetworkService;
 import ir.telritro.welink.Views.BookDownloadActivity;
 import ir.telritro.welink.Views.FiltersActivity;
@@ -41,6 +47,7 @@ import ir.telritro.welink.Views.MainActivity;
 import ir.telritro.welink.Views.MultimediaActivity;
 import ir.telritro.welink.Views.PDFActivity;
 import ir.telritro.welink.Views.VideoPlayActivity;
+import ir.telritro.welink.Views.fragment.FilterFragment;
 import ir.telritro.welink.Views.fragment.NewAdsFragment;
 import ir.telritro.welink.Views.fragment.PaymentDialogFragment;
 
@@ -55,11 +62,10 @@ public class ContentTest extends ServerTest {
         signIn(username);
     }
 
-    private void setCredit(String username, String credit) throws Exception {
+    private JsonObject account(String username) {
         for (JsonElement a : server.data.getAsJsonArray("accounts"))
-            if (a.getAsJsonObject().get("username").getAsString().equals(username))
-                a.getAsJsonObject().addProperty("credit", credit);
-        signIn(username);
+            if (a.getAsJsonObject().get("username").getAsString().equals(username)) return a.getAsJsonObject();
+        return null;
     }
 
     private static RecyclerView list(Activity activity, int id, int count) {
@@ -86,13 +92,6 @@ public class ContentTest extends ServerTest {
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
         return next[0];
-    }
-
-    private String credit(String username) {
-        for (JsonElement a : server.data.getAsJsonArray("accounts"))
-            if (a.getAsJsonObject().get("username").getAsString().equals(username))
-                return a.getAsJsonObject().get("credit").getAsString();
-        return null;
     }
 
     @Test
@@ -141,12 +140,13 @@ public class ContentTest extends ServerTest {
         assertEquals("21800", ((EditText) payment.getView().findViewById(R.id.payDialog_edtCost)).getText().toString());
         payment.dismiss();
 
-        setCredit("09120000002", "30000");
+        account("09120000002").addProperty("credit", "30000");
+        signIn("09120000002");
         click(list, 0, R.id.txtBuyVideo_itemVideo);
         confirmBuy(videos);
         Intent play = nextStarted(videos);
         assertEquals(server.url() + "media/video1.mp4", play.getStringExtra("url"));
-        assertEquals("10000", credit("09120000002"));
+        assertEquals("10000", account("09120000002").get("credit").getAsString());
 
         Robolectric.buildActivity(VideoPlayActivity.class, play).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
@@ -169,7 +169,7 @@ public class ContentTest extends ServerTest {
         Intent play = nextStarted(multimedia);
         assertEquals(server.url() + "media/multimedia1.mp4", play.getStringExtra("url"));
         assertFalse(play.getBooleanExtra("demo", true));
-        assertEquals("175000", credit("09120000003"));
+        assertEquals("175000", account("09120000003").get("credit").getAsString());
     }
 
     @Test
@@ -183,7 +183,7 @@ public class ContentTest extends ServerTest {
         assertTrue(confirmBuy(books).contains("43600"));
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "yara/1.pdf");
         waitUntil(() -> file.length() == new File("stubs/server/book.pdf").length());
-        assertEquals("160000", credit("09120000003"));
+        assertEquals("160000", account("09120000003").get("credit").getAsString());
 
         click(list, 0, R.id.imgDownload_itemDownloadBook);
         Intent read = nextStarted(books);
@@ -229,8 +229,24 @@ public class ContentTest extends ServerTest {
         assertTrue(newAd.isAdded());
 
         waitUntil(() -> !newAd.isAdded());
-        JsonObject ad = server.data.getAsJsonArray("ads").get(4).getAsJsonObject();
-        assertEquals("Chemistry classes", ad.get("title").getAsString());
-        assertEquals("Grade 10 and 11", ad.get("desc").getAsString());
+        assertEquals("Grade 10 and 11", server.data.getAsJsonArray("ads").get(4).getAsJsonObject().get("desc").getAsString());
+        List<AdsModel> home = ApiClient.getClient("", "").create(ApiInterface.class).getHomeData().execute()
+                .body().getData().getAdsList();
+        assertEquals("Chemistry classes", home.get(4).getTitle());
+    }
+
+    @Test
+    public void filterFragmentListsTheGradesAndCoursesOfTheChosenSection() throws Exception {
+        start("09120000002");
+        AppCompatActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FilterFragment filter = new FilterFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, filter).commit();
+        waitUntil(() -> filter.getView() != null);
+        Spinner grade = filter.getView().findViewById(R.id.spinGrade);
+        Spinner course = filter.getView().findViewById(R.id.spinCourse);
+        ((Spinner) filter.getView().findViewById(R.id.spinSection)).setSelection(1);
+        waitUntil(() -> grade.getCount() == 2 && course.getCount() == 2);
+        assertEquals("Grade 10", ((GradeModel) grade.getSelectedItem()).getName());
+        assertEquals("Mathematics", ((CourseModel) course.getItemAtPosition(0)).getName());
     }
 }
