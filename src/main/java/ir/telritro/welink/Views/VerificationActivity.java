@@ -1,5 +1,6 @@
 package ir.telritro.welink.Views;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -93,11 +94,9 @@ public class VerificationActivity extends IActivity {
                                 intent.putExtra("number", checkVerificationRequest.getUsername());
                                 startActivity(intent);
                             } else {
-                                // Any status other than 0 or 2 counts as a login. The expert is
+                                // Any status other than 0 or 2 counts as a login. The account is
                                 // stored before IS_LOGIN is set, then the screen closes.
-                                ExpertModel expertModel = response.body().getData();
-                                prefManager.setExpert(expertModel);
-                                prefManager.setBoolean(PrefKeys.IS_LOGIN, true);
+                                signIn(VerificationActivity.this, response.body().getData());
                                 finish();
                             }
 
@@ -116,6 +115,18 @@ public class VerificationActivity extends IActivity {
 
                     }
                 });
+    }
+
+    /**
+     * The one sign-in: stores the account where every screen reads it (the "expert" and "appUser"
+     * prefs and the Room user), then sets IS_LOGIN. RegisterFinalActivity signs in through it too.
+     */
+    public static void signIn(Activity activity, ExpertModel expertModel) {
+        PrefManager prefManager = new PrefManager(activity);
+        prefManager.setExpert(expertModel);
+        prefManager.setUser(expertModel);
+        new UserRepo(activity.getApplication()).insert(expertModel);
+        prefManager.setBoolean(PrefKeys.IS_LOGIN, true);
     }
 
     @Override
