@@ -9,12 +9,12 @@ import androidx.room.Update;
 import ir.telritro.Kernel.Models.Base.UserModel;
 
 /**
- * The user store holds one signed-in account.
+ * The user store: getUser is the account signed in last.
  */
 @Dao
 public interface UserDao {
 
-    @Query("SELECT * FROM UserModel LIMIT 1")
+    @Query("SELECT * FROM UserModel ORDER BY rowid DESC LIMIT 1")
     UserModel getUser();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -93,7 +93,6 @@ public class VerificationActivity extends IActivity {
                                 Intent intent = new Intent(VerificationActivity.this, RegisterFinalActivity.class);
                                 intent.putExtra("number", checkVerificationRequest.getUsername());
                                 startActivity(intent);
-                                finish();
                             } else {
                                 // Any status other than 0 or 2 counts as a login. The account is
                                 // stored before IS_LOGIN is set, then the screen closes.
