@@ -19,7 +19,7 @@ import ir.telritro.welink.Views.MessengerActivity;
 import java.util.List;
 
 /**
- * Lists questions in the item_search layout and opens MessengerActivity with the question's
+ * Lists questions in the item_question layout and opens MessengerActivity with the question's
  * details on tap.
  */
 public class QuestionAdapter extends RecyclerView.Adapter<QuestionVH> {
@@ -38,7 +38,7 @@ public class QuestionAdapter extends RecyclerView.Adapter<QuestionVH> {
     @Override
     public QuestionVH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_search,parent,false);
+        View view= LayoutInflater.from(parent.getContext()).inflate(R.layout.item_question,parent,false);
 
         return new QuestionVH(view);
     }

@@ -7,8 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import ir.telritro.welink.R;
+
 /**
- * Holder for one question row. No views are looked up, so every field starts null.
+ * Holder for one question row of item_question.
  */
 public class QuestionVH extends RecyclerView.ViewHolder {
     public CircleImageView imgStudent;
@@ -16,5 +18,8 @@ public class QuestionVH extends RecyclerView.ViewHolder {
 
     public QuestionVH(View itemView) {
         super(itemView);
+        imgStudent = itemView.findViewById(R.id.imgStudent_itemQuestion);
+        txtTitle = itemView.findViewById(R.id.txtTitle_itemQuestion);
+        txtStudent = itemView.findViewById(R.id.txtStudent_itemQuestion);
     }
 }

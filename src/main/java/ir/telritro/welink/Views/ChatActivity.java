@@ -97,8 +97,9 @@ public class ChatActivity extends Activity {
         adapter.setOnDialogClickListener(new DialogsListAdapter.OnDialogClickListener<IDialog>() {
             @Override
             public void onDialogClick(IDialog dialog) {
-                // No extras are passed, so the messenger cannot tell which dialog was tapped.
-                startActivity(new Intent(ChatActivity.this, MessengerActivity.class));
+                Intent intent = new Intent(ChatActivity.this, MessengerActivity.class);
+                intent.putExtra("tName", dialog.getDialogName());
+                startActivity(intent);
             }
         });
     }

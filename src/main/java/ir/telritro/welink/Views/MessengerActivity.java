@@ -41,8 +41,7 @@ public class MessengerActivity extends IActivity {
         binding = ActivityMessengerBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        // chatView must run first to set the initial adapter. sendMessage replaces it on each
-        // submit.
+        // chatView must run first to set the adapter that sendMessage adds to.
         chatView();
         editTextMethod();
         sendMessage();
@@ -65,16 +64,8 @@ public class MessengerActivity extends IActivity {
                 question.setText(q);
                 question.setUser(userMessage);
 
-                // Styling
-                MessageHolders holders = new MessageHolders();
-                holders.setIncomingTextLayout(R.layout.item_custom_incoming_text_message);
-                holders.setOutcomingTextLayout(R.layout.item_custom_outcoming_text_message);
-
-                // Each submit builds a fresh adapter holding only this message and sets it on the
-                // list.
-                adapter = new MessagesListAdapter<>("1", holders, null);
+                // The message joins the thread set up by chatView.
                 adapter.addToStart(question, true);
-                binding.messagesList.setAdapter(adapter);
 
                 // Returning true tells MessageInput the input was accepted, so the input field is
                 // cleared.
@@ -113,8 +104,7 @@ public class MessengerActivity extends IActivity {
 
         // Styling
         MessageHolders holders = new MessageHolders();
-        // Here both incoming and outgoing text use the outcoming layout. sendMessage uses separate
-        // layouts.
+        // Here both incoming and outgoing text use the outcoming layout.
         holders.setIncomingTextLayout(R.layout.item_custom_outcoming_text_message);
         holders.setOutcomingTextLayout(R.layout.item_custom_outcoming_text_message);
 

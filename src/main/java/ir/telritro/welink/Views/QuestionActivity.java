@@ -86,11 +86,11 @@ public class QuestionActivity extends AppCompatActivity
 				@Override
 				public void onResponse(Call<QuestionResponse> call, Response<QuestionResponse> response)
 				{
-					// Any status other than 1 shows a retry toast. This response never changes the
-					// displayed list.
+					// Status 1 replaces the local list with the server's questions; any other shows a
+					// retry toast.
 					if (response.body().getStatus() == 1)
 					{
-
+						binding.rcvQuestions.setAdapter(new QuestionAdapter(QuestionActivity.this, response.body().getData()));
 					} else
 					{
 						Toast.makeText(QuestionActivity.this,"مجدد تلاش فرمایید",Toast.LENGTH_SHORT).show();
