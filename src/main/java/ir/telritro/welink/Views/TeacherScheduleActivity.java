@@ -55,6 +55,7 @@ public class TeacherScheduleActivity extends IActivity {
         // The grid shows six slots per row.
         binding.rcvTime.setLayoutManager(new GridLayoutManager(this, 6));
         prefManager = new PrefManager(this);
+        getSchedule();
 
 
         // adapter is created only in getSchedule's success callback, and saving reads its

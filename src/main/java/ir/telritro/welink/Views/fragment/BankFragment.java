@@ -13,7 +13,6 @@ import ir.telritro.Kernel.Helper.PrefManager;
 import ir.telritro.Kernel.Helper.TypefaceHelper;
 import ir.telritro.Kernel.Interfaces.IEventListener;
 import ir.telritro.Kernel.Models.Base.PrefKeys;
-import ir.telritro.welink.Models.Base.ExpertModel;
 import ir.telritro.welink.databinding.FragmentBankBinding;
 
 /**
@@ -40,6 +39,10 @@ public class BankFragment extends Fragment implements IEventListener {
     @Override
     public void onPause() {
         super.onPause();
+        save();
+    }
+
+    private void save() {
         // Values are trimmed before they are stored.
         prefManager.setString(PrefKeys.ACCOUNT_OWNER,binding.edtName.getText().toString().trim());
         prefManager.setString(PrefKeys.SHABA,binding.edtShaba.getText().toString().trim());
@@ -48,10 +51,7 @@ public class BankFragment extends Fragment implements IEventListener {
     @Override
     public void onResume() {
         super.onResume();
-        // The name is always rebuilt from the stored expert, with name and family joined by one
-        // space.
-        ExpertModel expert = prefManager.getExpert();
-        binding.edtName.setText(expert.getName()+" "+expert.getFamily());
+        binding.edtName.setText(prefManager.getString(PrefKeys.ACCOUNT_OWNER));
         binding.edtShaba.setText(prefManager.getString(PrefKeys.SHABA));
     }
 
@@ -63,6 +63,8 @@ public class BankFragment extends Fragment implements IEventListener {
             Toast.makeText(getActivity(),"نام صاحب حساب صحیح نمی باشد",Toast.LENGTH_SHORT).show();
             return false;
         }
+        // This is the last step: the request is built right after, before any onPause.
+        save();
         return true;
     }
 

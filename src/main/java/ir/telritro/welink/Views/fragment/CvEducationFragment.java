@@ -18,13 +18,12 @@ import ir.telritro.Kernel.Helper.PrefManager;
 import ir.telritro.Kernel.Interfaces.IEventListener;
 import ir.telritro.Kernel.Models.Base.PrefKeys;
 import ir.telritro.welink.Adapters.CooperationAdapter;
-import ir.telritro.welink.Models.Base.ExpertModel;
 import ir.telritro.welink.R;
 import ir.telritro.welink.Services.CategoryService;
 import ir.telritro.welink.databinding.FragmentCvEducationBinding;
 
 /**
- * Education and job step. It is filled from the stored expert on resume and written back to
+ * Education and job step. It is filled from the values it saved on resume and written back to
  * preferences on pause.
  */
 public class CvEducationFragment extends Fragment implements IEventListener {
@@ -38,8 +37,6 @@ public class CvEducationFragment extends Fragment implements IEventListener {
     RadioButton selectedRadio;
     String stateId;
     String cityId;
-    String uniId;
-    String majorId;
     private String degree;
 
 
@@ -80,33 +77,35 @@ public class CvEducationFragment extends Fragment implements IEventListener {
     @Override
     public void onResume() {
         super.onResume();
-        ExpertModel expert=prefManager.getExpert();
-
         // Job type codes: "0" online, "1" offline, "2" both. Any other value leaves the radios as
-        // they are. jobType must not be null.
-        if(expert.jobType.equals("0")){
+        // they are.
+        String jobType = prefManager.getString(PrefKeys.JOB_TYPE);
+        if(jobType.equals("0")){
             binding.radioOnline.setChecked(true);
         }
-        if(expert.jobType.equals("1")){
+        if(jobType.equals("1")){
             binding.radioOffline.setChecked(true);
         }
-        if(expert.jobType.equals("2")){
+        if(jobType.equals("2")){
             binding.radioOnlineOffline.setChecked(true);
         }
 
 
-        if(expert.getJobLocationType().equals("0")){
+        String jobLocationType = prefManager.getString(PrefKeys.JOB_LOCATION_TYPE);
+        if(jobLocationType.equals("0")){
             binding.radioInHome.setChecked(true);
         }
-        if(expert.getJobLocationType().equals("1")){
+        if(jobLocationType.equals("1")){
             binding.radioInSchool.setChecked(true);
         }
-        if(expert.getJobLocationType().equals("2")){
-            binding.radioInSchool.setChecked(true);
+        if(jobLocationType.equals("2")){
+            binding.radioHomeAndSchool.setChecked(true);
         }
 
-        binding.edtTeachPrice.setText(expert.getJobPrice());
-        binding.cv1FrgCvEducation.setText(expert.getResume());
+        binding.edtTeachPrice.setText(prefManager.getString(PrefKeys.TEACH_PRICE));
+        binding.cv1FrgCvEducation.setText(prefManager.getString(PrefKeys.RESUME_ONE));
+        binding.cv2FrgCvEducation.setText(prefManager.getString(PrefKeys.RESUME_TWO));
+        binding.cv3FrgCvEducation.setText(prefManager.getString(PrefKeys.RESUME_THREE));
         // Restores the selection from the comma-separated labels, e.g. "a,b" gives [a, b].
         categoryAdapter.selectItems(Convert.StringToList(prefManager.getString(PrefKeys.CATEGORIES_SELECTED),","));
 
@@ -131,7 +130,7 @@ public class CvEducationFragment extends Fragment implements IEventListener {
         // If no location radio is checked, JOB_LOCATION_TYPE keeps its earlier value.
         if(binding.radioInHome.isChecked())prefManager.setString(PrefKeys.JOB_LOCATION_TYPE,"0");
         if(binding.radioInSchool.isChecked())prefManager.setString(PrefKeys.JOB_LOCATION_TYPE,"1");
-        if(binding.radioInSchool.isChecked())prefManager.setString(PrefKeys.JOB_LOCATION_TYPE,"2");
+        if(binding.radioHomeAndSchool.isChecked())prefManager.setString(PrefKeys.JOB_LOCATION_TYPE,"2");
         // Ids and labels are saved as two parallel comma-joined strings. onResume restores the
         // selection from the labels.
         prefManager.setString(PrefKeys.CATEGORIES_SELECTED_ID,Convert.ListToString(categoryAdapter.getSelectedItemId(),","));
@@ -153,9 +152,6 @@ public class CvEducationFragment extends Fragment implements IEventListener {
 
     @Override
     public void onClick(String key, String value) {
-        value.split("#");
 
-        prefManager.setString(PrefKeys.MAJOR,majorId);
-        prefManager.setString(PrefKeys.UNI,uniId);
     }
 }

@@ -26,7 +26,6 @@ import ir.telritro.Kernel.Models.Base.PrefKeys;
 import ir.telritro.Kernel.Models.Request.VerificationCodeRequest;
 import ir.telritro.Kernel.Models.Response.GeneralResponse;
 import ir.telritro.welink.Models.Base.CityModel;
-import ir.telritro.welink.Models.Base.ExpertModel;
 import ir.telritro.welink.R;
 import ir.telritro.welink.ServerAPI.ApiClient;
 import ir.telritro.welink.ServerAPI.ApiInterface;
@@ -155,8 +154,7 @@ public class GeneralInformationFragment extends Fragment implements IEventListen
 
 
                 List<CityModel> cityModels = new ArrayList<>();
-                // stateId is set only in onClick after a state is picked, so before that it is
-                // null.
+                // stateId is the saved state, or the one just picked in onClick.
                 cityModels = cityService.getCities(stateId);
 
                 FragmentTransaction fragmentTransaction = getParentFragmentManager().beginTransaction();
@@ -182,18 +180,16 @@ public class GeneralInformationFragment extends Fragment implements IEventListen
     public void onResume() {
         super.onResume();
 
-        // Every resume refills the fields from the stored expert.
-        ExpertModel expert = prefManager.getExpert();
-
-        binding.edtName.setText(expert.getName());
-        binding.edtFamily.setText(expert.getFamily());
-        binding.edtMobile.setText(expert.getUsername());
-        binding.edtState.setText(expert.getState());
-        binding.edtCity.setText(expert.getCity());
+        // Every resume refills the fields from the values saved in onPause.
+        binding.edtName.setText(prefManager.getString(PrefKeys.NAME));
+        binding.edtFamily.setText(prefManager.getString(PrefKeys.FAMILY));
+        binding.edtMobile.setText(prefManager.getString(PrefKeys.TEACHER_MOBILE));
+        binding.edtState.setText(prefManager.getString(PrefKeys.STATE_NAME));
+        binding.edtCity.setText(prefManager.getString(PrefKeys.CITY_NAME));
+        stateId = prefManager.getString(PrefKeys.STATE);
         // Degree codes map to radio children in reverse order: "1" is child 3 and "4" is child 0.
-        // An unknown code changes nothing. A null degree makes the String switch throw
-        // NullPointerException.
-        switch (expert.getDegree()){
+        // An unknown code changes nothing.
+        switch (prefManager.getString(PrefKeys.DEGREE)){
             case "1":
                 ((RadioButton)binding.radioGroupFrgCvEducation.getChildAt(3)).setChecked(true);
                 break;
@@ -207,7 +203,7 @@ public class GeneralInformationFragment extends Fragment implements IEventListen
                 ((RadioButton)binding.radioGroupFrgCvEducation.getChildAt(0)).setChecked(true);
                 break;
         }
-        setSex("male");
+        setSex(prefManager.getString(PrefKeys.SEX).equals("0") ? "female" : "male");
 
     }
 
@@ -253,7 +249,8 @@ public class GeneralInformationFragment extends Fragment implements IEventListen
 
     /**
      * Text fields are checked in order, and only the first failure shows a toast. Mobile needs at
-     * least 9 characters and state at least 5. A missing education level fails without a message.
+     * least 9 characters and a state must be picked. A missing education level fails without a
+     * message.
      */
     @Override
     public boolean checkValidation() {
@@ -268,8 +265,8 @@ public class GeneralInformationFragment extends Fragment implements IEventListen
         } else if (binding.edtMobile.getText() == null || binding.edtMobile.getText().length() < 9) {
             Toast.makeText(getActivity(), "شماره تلفن صحیح نمی باشد", Toast.LENGTH_SHORT).show();
             isOk = false;
-        } else if (binding.edtState.getText() == null || binding.edtState.getText().length() < 5) {
-            Toast.makeText(getActivity(), "شهر محل سکونت انتخاب نشده است", Toast.LENGTH_SHORT).show();
+        } else if (binding.edtState.getText() == null || binding.edtState.getText().length() == 0) {
+            Toast.makeText(getActivity(), "استان محل سکونت انتخاب نشده است", Toast.LENGTH_SHORT).show();
             isOk = false;
         }
 

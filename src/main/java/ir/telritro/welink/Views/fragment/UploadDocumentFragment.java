@@ -150,10 +150,6 @@ public class UploadDocumentFragment extends Fragment implements IEventListener {
                                 isGalleryPermissionGranted = false;
                             }
                         });
-
-                if (isGalleryPermissionGranted) {
-                    openGallery("video/*", VIDEO_REQUEST);
-                }
             }
         });
 

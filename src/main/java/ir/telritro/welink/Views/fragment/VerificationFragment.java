@@ -71,6 +71,9 @@ public class VerificationFragment extends Fragment {
         prefManager.setString(PrefKeys.PERSONAL_IMAGE, "");
         prefManager.setString(PrefKeys.NATIONAL_CARD_IMAGE, "");
         prefManager.setString(PrefKeys.PROFILE_VIDEO, "");
+        binding.edtNationalCode.setText(prefManager.getString(PrefKeys.NATIONAL_CODE));
+        binding.edtPostalCode.setText(prefManager.getString(PrefKeys.POSTAL_CODE));
+        binding.edtAddress.setText(prefManager.getString(PrefKeys.ADDRESS));
 
         binding.btnSelectProfile.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,10 +155,6 @@ public class VerificationFragment extends Fragment {
                                 isGalleryPermissionGranted = false;
                             }
                         });
-
-                if (isGalleryPermissionGranted) {
-                    openGallery("video/*", VIDEO_REQUEST);
-                }
             }
         });
 
@@ -179,6 +178,17 @@ public class VerificationFragment extends Fragment {
         return view;
     }
 
+
+    /**
+     * Saves the typed fields, which the expert registration sends.
+     */
+    @Override
+    public void onPause() {
+        super.onPause();
+        prefManager.setString(PrefKeys.NATIONAL_CODE, binding.edtNationalCode.getText().toString().trim());
+        prefManager.setString(PrefKeys.POSTAL_CODE, binding.edtPostalCode.getText().toString().trim());
+        prefManager.setString(PrefKeys.ADDRESS, binding.edtAddress.getText().toString().trim());
+    }
 
     /**
      * Handles only RESULT_OK results that carry an Intent. A cancelled pick leaves the current
