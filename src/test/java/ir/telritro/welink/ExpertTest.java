@@ -44,7 +44,7 @@ import ir.telritro.welink.Views.SplashActivity;
 import ir.telritro.welink.Views.TeacherScheduleActivity;
 import ir.telritro.welink.Views.fragment.VerificationFragment;
 
-/** Becoming an expert: the rules and the four-step sign-up (J11), the schedule (J12), documents (J10). */
+/** Becoming an expert: the rules and the sign-up wizard (J11), the schedule (J12), documents (J10). */
 public class ExpertTest extends ServerTest {
 
     @Test
@@ -70,7 +70,8 @@ public class ExpertTest extends ServerTest {
         // 2: resume, with the map stand-in opened and left
         step = fragment(wizard, "resume");
         type(step, R.id.cv1_frgCvEducation, "Five years of chess lessons");
-        ((RecyclerView) step.findViewById(R.id.rcvCategory)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        RecyclerView categories = step.findViewById(R.id.rcvCategory);
+        categories.findViewHolderForAdapterPosition(0).itemView.performClick();
         step.findViewById(R.id.radioHomeAndSchool).performClick();
         step.findViewById(R.id.btnShowMap_frgJob).performClick();
         idle();
@@ -136,7 +137,8 @@ public class ExpertTest extends ServerTest {
         schedule.findViewById(R.id.txtSave_actSchedule).performClick();
         waitUntil(() -> "برنامه تدریس شما با موفقیت ثبت شد".equals(ShadowToast.getTextOfLatestToast()));
 
-        RecyclerView again = Robolectric.buildActivity(TeacherScheduleActivity.class).setup().get().findViewById(R.id.rcvTime);
+        RecyclerView again = Robolectric.buildActivity(TeacherScheduleActivity.class).setup().get()
+                .findViewById(R.id.rcvTime);
         waitUntil(() -> again.getAdapter() != null);
         assertEquals(Arrays.asList(0, 1, 7), ((TimeTableAdapter) again.getAdapter()).getSelectedItemList());
     }
