@@ -42,6 +42,10 @@ public class PrefManager {
         return pref.getBoolean(key, false);
     }
 
+    public boolean getBoolean(String key, boolean defValue) {
+        return pref.getBoolean(key, defValue);
+    }
+
     public void setBoolean(String key,boolean isSelected){
 
         editor.putBoolean(key, isSelected);

@@ -60,6 +60,8 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
         holder.txtName.setText(list.get(position).getName());
         if (child > 0)
             holder.imgHasChild.setVisibility(View.VISIBLE);
+        else
+            holder.imgHasChild.setVisibility(View.INVISIBLE);
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override

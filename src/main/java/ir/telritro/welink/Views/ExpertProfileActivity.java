@@ -247,7 +247,10 @@ public class ExpertProfileActivity extends AppCompatActivity {
     }
 
     public void chatAction() {
-
+        Intent intent = new Intent(this, MessengerActivity.class);
+        intent.putExtra("tName", strFullName);
+        intent.putExtra("tImage", expert.getImg());
+        startActivity(intent);
     }
 
     public void mapAction() {

@@ -290,7 +290,7 @@ public class SplashActivity  extends IActivity implements INetworkListener {
      * change IS_FIRST_LUNCH.
      */
     public void getHomeData() {
-        if(prefManager.getBoolean(PrefKeys.IS_FIRST_LUNCH))
+        if(prefManager.getBoolean(PrefKeys.IS_FIRST_LUNCH, true))
         {
             startActivity(new Intent(this,IntroActivity.class));
         }

@@ -145,7 +145,7 @@ public class ItemPickerFragment extends Fragment implements IEventListener {
         // PARAMETER_KEY and the value, and then the picker is popped.
         if(PARENT_FRAGMENT_TAG.equals("homeFragment")) {
             PrefManager prefManager=new PrefManager(getActivity());
-            prefManager.setString("selectedLocation",value);
+            prefManager.setString("selectedLocation",value.split("#")[0]);
         }
         else {
             ((IEventListener) fragmentManager.findFragmentByTag(PARENT_FRAGMENT_TAG)).onClick(PARAMETER_KEY, value);
