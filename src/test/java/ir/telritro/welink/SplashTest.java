@@ -22,6 +22,7 @@ public class SplashTest extends ServerTest {
 
     @Test
     public void splashCachesBaseDataAndOpensHome() {
+        new PrefManager(app).setBoolean(PrefKeys.IS_FIRST_LUNCH, false);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent[] next = new Intent[1];
         waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);

@@ -215,8 +215,8 @@ public class HomeFragment extends Fragment implements IEventListener {
         }
 
         // "HomeFragmentData" works as a one-time handoff. A value other than "0" is shown in the
-        // search bar once and then reset to "0".
-        if (!prefManager.getString("HomeFragmentData").equals("0")) {
+        // search bar once and then reset to "0". None stored (empty) keeps the search hint.
+        if (!prefManager.getString("HomeFragmentData").isEmpty() && !prefManager.getString("HomeFragmentData").equals("0")) {
             binding.txtSearch.setText(prefManager.getString("HomeFragmentData"));
             prefManager.setString("HomeFragmentData", "0");
         }
