@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.Menu;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
@@ -33,9 +32,9 @@ import ir.telritro.welink.Services.NetworkService;
 import ir.telritro.welink.Views.ExpertProfileActivity;
 import ir.telritro.welink.Views.IntroActivity;
 import ir.telritro.welink.Views.MainActivity;
+import ir.telritro.welink.Views.RegisterNumberActivity;
 import ir.telritro.welink.Views.SplashActivity;
 import ir.telritro.welink.Views.fragment.ExpertListFragment;
-import ir.telritro.welink.Views.fragment.ProfileFragment;
 
 /** J2–J8 and J10: the intro, the hub and the browsing screens against the stand-in server. */
 public class HubTest extends ServerTest {
@@ -49,13 +48,16 @@ public class HubTest extends ServerTest {
         return main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
+    NavHostFragment navHost() {
+        return (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+    }
+
     NavController nav() {
-        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
+        return navHost().getNavController();
     }
 
     Fragment shown() {
-        return ((NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment))
-                .getChildFragmentManager().getPrimaryNavigationFragment();
+        return navHost().getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Waits for row position of the list id in the main activity, scrolls to it and taps it. */
@@ -177,10 +179,14 @@ public class HubTest extends ServerTest {
         Intent call = shadowOf(profile).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:09120000001", call.getDataString());
+
+        profile.findViewById(R.id.btnContact_actExpert).performClick();
+        profile.findViewById(R.id.txtChat_dialogContact).performClick();
+        assertEquals("Sara Ahmadi", shadowOf(profile).getNextStartedActivity().getStringExtra("tName"));
     }
 
     @Test
-    public void profileEditsTheNameAndSignsOut() throws Exception {
+    public void profileEditsTheNameSignsOutThenAsksToSignIn() throws Exception {
         signIn("09120000003");
         startMain();
         main.findViewById(R.id.btnProfile_actMain).performClick();
@@ -198,20 +204,20 @@ public class HubTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(new PrefManager(app).getBoolean(PrefKeys.IS_LOGIN));
         assertNull(main.getSupportFragmentManager().findFragmentByTag("profileFragment"));
+        main.findViewById(R.id.btnProfile_actMain).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RegisterNumberActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void menuEntriesOpenTheirScreens() throws Exception {
+    public void menuEntriesOpenTheirScreens() {
         startMain();
         Menu menu = new MenuBuilder(main);
         main.onCreateOptionsMenu(menu);
         for (int i = 0; i < menu.size(); i++) {
             main.onOptionsItemSelected(menu.getItem(i));
             shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(main).getNextStartedActivity();
-            if (next != null) {
-                Class.forName(next.getComponent().getClassName());
-            } else {
+            if (shadowOf(main).getNextStartedActivity() == null) {
                 assertFalse(menu.getItem(i).getTitle().toString(), nav().getCurrentDestination().getId() == R.id.homeFragment);
                 nav().popBackStack();
             }
