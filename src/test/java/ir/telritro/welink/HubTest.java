@@ -217,7 +217,8 @@ public class HubTest extends ServerTest {
         for (int i = 0; i < menu.size(); i++) {
             main.onOptionsItemSelected(menu.getItem(i));
             shadowOf(Looper.getMainLooper()).idle();
-            if (shadowOf(main).getNextStartedActivity() == null) {
+            if (shadowOf(main).getNextStartedActivity() == null
+                    && main.findViewById(R.id.btnAcceptTeacher_DialogAcceptTeacher) == null) {
                 assertFalse(menu.getItem(i).getTitle().toString(), nav().getCurrentDestination().getId() == R.id.homeFragment);
                 nav().popBackStack();
             }

@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
 import ir.telritro.welink.R;
+import ir.telritro.welink.Views.Dialogs.RequestTeacherDialog;
 import ir.telritro.welink.Views.Dialogs.TopMenuDialog;
 import ir.telritro.welink.Views.fragment.HomeFragment;
 import ir.telritro.welink.Views.fragment.ProfileFragment;
@@ -79,7 +80,10 @@ public class MainActivity extends AppCompatActivity {
             case R.id.menuBecomeExpert: startActivity(new Intent(this, AgreementActivity.class)); return true;
             case R.id.menuOpinions: startActivity(new Intent(this, AllOpinionActivity.class)); return true;
             case R.id.menuRequestTeacher: startActivity(new Intent(this, RequestTeacherActivity.class)); return true;
+            case R.id.menuRequestTeacherSheet: new RequestTeacherDialog(this).showDialog(); return true;
             case R.id.menuForgetPassword: startActivity(new Intent(this, ForgetPasswordActivity.class)); return true;
+            case R.id.menuTutorial: startActivity(new Intent(this, TutorialDetailActivity.class)); return true;
+            case R.id.menuSplashScreen: startActivity(new Intent(this, SplashScreenActivity.class)); return true;
             case R.id.menuFilter: navigate(R.id.filterFragment); return true;
             case R.id.menuNewAds: navigate(R.id.newAdsFragment); return true;
         }
