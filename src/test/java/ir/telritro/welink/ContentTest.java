@@ -156,6 +156,7 @@ public class ContentTest extends ServerTest {
 
     @Test
     public void multimediaBuyWithCreditPlaysInFull() throws Exception {
+        account("09120000003").addProperty("credit", "200000");
         signIn("09120000003");
         MultimediaActivity multimedia = Robolectric.buildActivity(MultimediaActivity.class).setup().get();
         RecyclerView list = list(multimedia, R.id.rcvList, 3);
@@ -175,6 +176,7 @@ public class ContentTest extends ServerTest {
     @Test
     public void boughtDocumentIsDownloadedAndReadAsPdf() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        account("09120000003").addProperty("credit", "200000");
         start("09120000003");
         BookDownloadActivity books = Robolectric.buildActivity(BookDownloadActivity.class).setup().get();
         RecyclerView list = list(books, R.id.rcvDownloadBook_actBookDownload, 3);
