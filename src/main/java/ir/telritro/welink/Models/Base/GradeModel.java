@@ -3,7 +3,8 @@ package ir.telritro.welink.Models.Base;
 import ir.telritro.Kernel.Models.Base.ListItemModel;
 
 /**
- * A grade of a section (parent is the section's id).
+ * A grade of a section. parent, the section's id, is kept for the cached "grades" that GradeService
+ * filters on.
  */
 public class GradeModel implements ListItemModel {
 
@@ -27,13 +28,5 @@ public class GradeModel implements ListItemModel {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getParent() {
-        return parent;
-    }
-
-    public void setParent(String parent) {
-        this.parent = parent;
     }
 }
