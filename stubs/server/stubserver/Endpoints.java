@@ -283,6 +283,8 @@ class Endpoints {
             if (item == null) return StubServer.fail("No such item");
             int credit = Integer.parseInt(str(account, "credit"));
             int price = Integer.parseInt(str(item, "price"));
+            // The payable total: the price plus its tax percent, as the app's buy sheet shows it.
+            price += price * d.get("tax").getAsInt() / 100;
             if (credit < price) return StubServer.fail("Not enough credit");
             account.addProperty("credit", String.valueOf(credit - price));
             return StubServer.ok("");
@@ -346,7 +348,7 @@ class Endpoints {
     static JsonObject expertView(JsonObject d, JsonObject expert) {
         JsonObject v = new JsonObject();
         for (String key : new String[]{"id", "username", "name", "family", "img", "degree", "video", "jobType",
-                "jobLocationType"})
+                "jobLocationType", "sex"})
             v.addProperty(key, str(expert, key));
         v.addProperty("state", name(d, "states", str(expert, "state")));
         v.addProperty("city", name(d, "cities", str(expert, "city")));

@@ -146,7 +146,7 @@ public class ContentTest extends ServerTest {
         confirmBuy(videos);
         Intent play = nextStarted(videos);
         assertEquals(server.url() + "media/video1.mp4", play.getStringExtra("url"));
-        assertEquals("10000", account("09120000002").get("credit").getAsString());
+        assertEquals("8200", account("09120000002").get("credit").getAsString());
 
         Robolectric.buildActivity(VideoPlayActivity.class, play).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
@@ -170,7 +170,7 @@ public class ContentTest extends ServerTest {
         Intent play = nextStarted(multimedia);
         assertEquals(server.url() + "media/multimedia1.mp4", play.getStringExtra("url"));
         assertFalse(play.getBooleanExtra("demo", true));
-        assertEquals("175000", account("09120000003").get("credit").getAsString());
+        assertEquals("172750", account("09120000003").get("credit").getAsString());
     }
 
     @Test
@@ -185,7 +185,7 @@ public class ContentTest extends ServerTest {
         assertTrue(confirmBuy(books).contains("43600"));
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "yara/1.pdf");
         waitUntil(() -> file.length() == new File("stubs/server/book.pdf").length());
-        assertEquals("160000", account("09120000003").get("credit").getAsString());
+        assertEquals("156400", account("09120000003").get("credit").getAsString());
 
         click(list, 0, R.id.imgDownload_itemDownloadBook);
         Intent read = nextStarted(books);

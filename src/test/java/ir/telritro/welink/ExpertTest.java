@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,7 @@ import ir.telritro.welink.Adapters.TimeTableAdapter;
 import ir.telritro.welink.Models.Base.ExpertModel;
 import ir.telritro.welink.Repositories.ExpertRepo;
 import ir.telritro.welink.Views.AgreementActivity;
+import ir.telritro.welink.Views.ExpertProfileActivity;
 import ir.telritro.welink.Views.MainActivity;
 import ir.telritro.welink.Views.RegisterTeacherActivity;
 import ir.telritro.welink.Views.SplashActivity;
@@ -48,18 +50,18 @@ import ir.telritro.welink.Views.fragment.VerificationFragment;
 public class ExpertTest extends ServerTest {
 
     @Test
-    public void wizardRegistersTheExpertForTheExpertList() {
+    public void wizardRegistersTheSignedInAccountForTheExpertList() throws Exception {
         JsonObject qom = new JsonObject();
         qom.addProperty("id", "4");
         qom.addProperty("name", "Qom");
         server.data.getAsJsonArray("states").add(qom);
+        signIn("09120000003");
         RegisterTeacherActivity wizard = openWizard();
 
-        // 1: information, with a short state name from the picker
+        // 1: information, the account's name and number given, with a short state name from the picker
         View step = fragment(wizard, "information");
-        type(step, R.id.edtName, "Mina");
+        assertEquals("09120000003", ((EditText) step.findViewById(R.id.edtMobile)).getText().toString());
         type(step, R.id.edtFamily, "Rahimi");
-        type(step, R.id.edtMobile, "09120000003");
         step.findViewById(R.id.edtState).performClick();
         idle();
         RecyclerView states = fragment(wizard, "itemPicker").findViewById(R.id.rcvItem_frgItemPicker);
@@ -101,12 +103,33 @@ public class ExpertTest extends ServerTest {
         waitUntil(() -> experts.getValue() != null);
         ExpertModel expert = experts.getValue().stream()
                 .filter(e -> "09120000003".equals(e.getUsername())).findFirst().get();
+        assertEquals("Mina Rahimi", expert.getName());
         assertEquals("Rahimi", expert.getFamily());
         assertEquals("Qom", expert.getState());
         assertEquals("Mathematics, Chess, Go", expert.getSkills());
         assertEquals("2", expert.getJobLocationType());
         JsonObject stored = server.data.getAsJsonArray("experts").get(5).getAsJsonObject();
         assertEquals("Mina Rahimi", stored.get("bankAccountOwner").getAsString());
+    }
+
+    @Test
+    public void editProfileOpensTheWizardWithTheProfile() throws Exception {
+        ExpertModel sara = signIn("09120000001");
+        openWizard().finish();
+        Intent intent = new Intent(app, ExpertProfileActivity.class).putExtra("data", new Bundle());
+        intent.getBundleExtra("data").putParcelable("expert", sara);
+        ExpertProfileActivity profile = Robolectric.buildActivity(ExpertProfileActivity.class, intent).setup().get();
+        profile.findViewById(R.id.btnEditProfile_actExpert).performClick();
+        RegisterTeacherActivity wizard = Robolectric.buildActivity(RegisterTeacherActivity.class,
+                shadowOf(profile).getNextStartedActivity()).setup().get();
+
+        View step = fragment(wizard, "information");
+        assertEquals("Ahmadi", ((EditText) step.findViewById(R.id.edtFamily)).getText().toString());
+        assertEquals("Tehran", ((EditText) step.findViewById(R.id.edtState)).getText().toString());
+        step.findViewById(R.id.edtCity).performClick();
+        idle();
+        RecyclerView cities = fragment(wizard, "itemPicker").findViewById(R.id.rcvItem_frgItemPicker);
+        assertEquals(2, cities.getAdapter().getItemCount());
     }
 
     @Test

@@ -210,14 +210,17 @@ public class HubTest extends ServerTest {
     }
 
     @Test
-    public void menuEntriesOpenTheirScreens() {
+    public void menuEntriesOpenTheirScreensAndSignInWhenTheyNeedTheUser() {
         startMain();
         Menu menu = new MenuBuilder(main);
         main.onCreateOptionsMenu(menu);
         for (int i = 0; i < menu.size(); i++) {
             main.onOptionsItemSelected(menu.getItem(i));
             shadowOf(Looper.getMainLooper()).idle();
-            if (shadowOf(main).getNextStartedActivity() == null
+            Intent started = shadowOf(main).getNextStartedActivity();
+            if (menu.getItem(i).getItemId() == R.id.menuWallet)
+                assertEquals(RegisterNumberActivity.class.getName(), started.getComponent().getClassName());
+            if (started == null
                     && main.findViewById(R.id.btnAcceptTeacher_DialogAcceptTeacher) == null) {
                 assertFalse(menu.getItem(i).getTitle().toString(), nav().getCurrentDestination().getId() == R.id.homeFragment);
                 nav().popBackStack();

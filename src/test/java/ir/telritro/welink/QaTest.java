@@ -30,6 +30,7 @@ import ir.telritro.welink.Views.ForgetPasswordActivity;
 import ir.telritro.welink.Views.InviteActivity;
 import ir.telritro.welink.Views.MessengerActivity;
 import ir.telritro.welink.Views.QuestionActivity;
+import ir.telritro.welink.Views.VerificationActivity;
 
 /** J18, J19, J21, J22: questions, chats, the top menu and the remaining screens. */
 public class QaTest extends ServerTest {
@@ -90,7 +91,7 @@ public class QaTest extends ServerTest {
     }
 
     @Test
-    public void chatOpensConversationAndSentMessageJoinsThread() {
+    public void chatOpensAnEmptyConversationAndOnlyNonBlankMessagesJoin() {
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
         RecyclerView dialogs = chat.findViewById(R.id.dialogsList_actChat);
         waitUntil(() -> dialogs.getChildCount() > 0);
@@ -103,13 +104,15 @@ public class QaTest extends ServerTest {
         ViewGroup input = messenger.findViewById(R.id.edtMessage);
         ((EditText) input.getChildAt(1)).setText("سلام");
         input.getChildAt(2).performClick();
+        ((EditText) input.getChildAt(1)).setText(" ");
+        input.getChildAt(2).performClick();
         ((EditText) input.getChildAt(1)).setText("خداحافظ");
         input.getChildAt(2).performClick();
-        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test
-    public void forgetPasswordRefusesNumberNotStartingWith09() {
+    public void forgetPasswordRefusesNumberNotStartingWith09AndSendsACode() {
         ForgetPasswordActivity activity = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
         EditText number = activity.findViewById(R.id.edtNumber);
         number.setText("02");
@@ -117,5 +120,11 @@ public class QaTest extends ServerTest {
         assertEquals("با 09 شروع نمایید", ShadowToast.getTextOfLatestToast());
         number.setText("09123456789");
         assertTrue(activity.findViewById(R.id.btnNext).isEnabled());
+        activity.findViewById(R.id.btnNext).performClick();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(VerificationActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("09123456789", next[0].getStringExtra("number"));
+        assertTrue(server.data.getAsJsonObject("codes").has("09123456789"));
     }
 }

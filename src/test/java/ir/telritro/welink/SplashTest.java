@@ -17,6 +17,7 @@ import ir.telritro.Kernel.Models.Base.PrefKeys;
 import ir.telritro.welink.Services.CityService;
 import ir.telritro.welink.Views.MainActivity;
 import ir.telritro.welink.Views.SplashActivity;
+import ir.telritro.welink.Views.SplashScreenActivity;
 
 public class SplashTest extends ServerTest {
 
@@ -33,6 +34,15 @@ public class SplashTest extends ServerTest {
         assertEquals(server.data.get("aboutUs").getAsString(), prefs.getString(PrefKeys.DATA_ABOUT_US));
         assertEquals(9, prefs.getInt(PrefKeys.TAX_PRICE));
         assertEquals(2, new CityService(app).getCities("1").size());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashScreenHandsOverToTheHub() {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
 

@@ -10,8 +10,8 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 /**
- * A message field with an attachment button and a send button. Send hands the text to the input
- * listener and clears the field when the listener accepts it.
+ * A message field with an attachment button and a send button. Send hands a non-blank text to the
+ * input listener and clears the field when the listener accepts it.
  */
 public class MessageInput extends LinearLayout {
     private final EditText input;
@@ -61,7 +61,9 @@ public class MessageInput extends LinearLayout {
         ImageButton send = new ImageButton(context);
         send.setImageResource(android.R.drawable.ic_menu_send);
         send.setOnClickListener(v -> {
-            if (inputListener != null && inputListener.onSubmit(input.getText())) {
+            // An empty or blank input is not submitted.
+            if (inputListener != null && input.getText().toString().trim().length() > 0
+                    && inputListener.onSubmit(input.getText())) {
                 input.setText("");
             }
         });

@@ -206,6 +206,7 @@ public class MultimediaAdapter extends RecyclerView.Adapter<MultimediaVH> implem
                 Intent itPlay = new Intent(context, VideoPlayActivity.class);
                 // VideoPlayActivity receives the demo URL under the "url" extra.
                 itPlay.putExtra("url",list.get(position).getDemoUrl());
+                itPlay.putExtra("title",list.get(position).getSubject());
                 context.startActivity(itPlay);
             }
         });

@@ -2,6 +2,7 @@ package ir.telritro.welink.Views;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Editable;
@@ -14,11 +15,19 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper;
 
+import ir.telritro.Kernel.Models.Request.VerificationCodeRequest;
+import ir.telritro.Kernel.Models.Response.GeneralResponse;
+import ir.telritro.welink.ServerAPI.ApiClient;
+import ir.telritro.welink.ServerAPI.ApiInterface;
 import ir.telritro.welink.databinding.ActivityForgetPasswordBinding;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Phone number entry for password recovery. It checks the prefix while typing and enables Next
- * only for 11 digits.
+ * only for 11 digits; Next asks for a code and opens the code screen.
  */
 public class ForgetPasswordActivity extends AppCompatActivity {
     private ActivityForgetPasswordBinding binding;
@@ -92,6 +101,33 @@ public class ForgetPasswordActivity extends AppCompatActivity {
         binding.btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                String number = binding.edtNumber.getText().toString().trim();
+                VerificationCodeRequest request = new VerificationCodeRequest();
+                request.setUsername(number);
+                pd = new ProgressDialog(ForgetPasswordActivity.this);
+                pd.setMessage("لطفاً منتظر بمانید ...");
+                pd.show();
+                // As on the sign-in screen: a code is sent, and the code screen signs the user in.
+                ApiClient.getClient("", "").create(ApiInterface.class).getVerificationCode(request)
+                        .enqueue(new Callback<GeneralResponse>() {
+                            @Override
+                            public void onResponse(Call<GeneralResponse> call, Response<GeneralResponse> response) {
+                                pd.dismiss();
+                                if (response.body() != null && response.body().getStatus() == 1) {
+                                    Intent intent = new Intent(ForgetPasswordActivity.this, VerificationActivity.class);
+                                    intent.putExtra("number", number);
+                                    startActivity(intent);
+                                    finish();
+                                } else
+                                    Toast.makeText(ForgetPasswordActivity.this, "لطفاً مجدد تلاش فرمایید", Toast.LENGTH_SHORT).show();
+                            }
+
+                            @Override
+                            public void onFailure(Call<GeneralResponse> call, Throwable t) {
+                                pd.dismiss();
+                                Toast.makeText(ForgetPasswordActivity.this, "خطا", Toast.LENGTH_SHORT).show();
+                            }
+                        });
             }
         });
 

@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
 
+import ir.telritro.Kernel.Helper.PrefManager;
+import ir.telritro.Kernel.Models.Base.PrefKeys;
 import ir.telritro.welink.R;
 import ir.telritro.welink.Views.Dialogs.RequestTeacherDialog;
 import ir.telritro.welink.Views.Dialogs.TopMenuDialog;
@@ -69,7 +71,14 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        switch (item.getItemId()) {
+        // Signed out, the screens that need the user open the sign-in instead, as the profile does.
+        int id = item.getItemId();
+        if (!new PrefManager(this).getBoolean(PrefKeys.IS_LOGIN)
+                && (id == R.id.menuWallet || id == R.id.menuSchedule || id == R.id.menuBecomeExpert)) {
+            startActivity(new Intent(this, RegisterNumberActivity.class));
+            return true;
+        }
+        switch (id) {
             case R.id.menuLearnVideos: startActivity(new Intent(this, LearnVideoActivity.class)); return true;
             case R.id.menuMultimedia: startActivity(new Intent(this, MultimediaActivity.class)); return true;
             case R.id.menuBooks: startActivity(new Intent(this, BookDownloadActivity.class)); return true;

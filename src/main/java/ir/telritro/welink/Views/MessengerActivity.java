@@ -21,8 +21,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * Chat screen. It shows one question and answer from intent extras and lets the user send
- * messages.
+ * Chat screen. It shows one question and answer from intent extras, when given, and lets the user
+ * send messages.
  */
 public class MessengerActivity extends IActivity {
 
@@ -111,8 +111,11 @@ public class MessengerActivity extends IActivity {
         adapter = new MessagesListAdapter<>("1", holders, null);
         // Chatkit's list is reversed, so addToStart puts the newest item at the bottom. The answer
         // therefore appears below the question.
-        adapter.addToStart(question, true);
-        adapter.addToStart(answer, true);
+        // A chat opened without a question (from an expert's profile) starts empty.
+        if (getIntent().getStringExtra("question") != null) {
+            adapter.addToStart(question, true);
+            adapter.addToStart(answer, true);
+        }
         binding.messagesList.setAdapter(adapter);
 
     }

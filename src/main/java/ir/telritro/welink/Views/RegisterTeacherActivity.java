@@ -36,10 +36,13 @@ import ir.telritro.Kernel.Interfaces.INetworkListener;
 import ir.telritro.Kernel.Models.Base.PrefKeys;
 import ir.telritro.Kernel.Models.Response.GeneralResponse;
 import ir.telritro.Kernel.Providers.KeyboardActions;
+import ir.telritro.welink.Models.Base.CityModel;
+import ir.telritro.welink.Models.Base.ExpertModel;
 import ir.telritro.welink.Models.Request.RegisterTeacherRequest;
 import ir.telritro.welink.R;
 import ir.telritro.welink.ServerAPI.ApiClient;
 import ir.telritro.welink.ServerAPI.ApiInterface;
+import ir.telritro.welink.Services.CityService;
 import ir.telritro.welink.Services.NetworkService;
 import ir.telritro.welink.Views.fragment.BankFragment;
 import ir.telritro.welink.Views.fragment.CvEducationFragment;
@@ -122,6 +125,11 @@ public class RegisterTeacherActivity extends FragmentActivity implements INetwor
                 }
             }
         });
+
+        // The wizard opens with the signed-in account's values; from then on each step keeps what
+        // is typed or picked in it.
+        if (savedInstanceState == null && prefManager.getExpert() != null)
+            fillFromAccount(prefManager.getExpert());
 
         // Step 1 is shown at start to match the bar's initial state ONE.
         replaceFragment(1);
@@ -255,6 +263,34 @@ public class RegisterTeacherActivity extends FragmentActivity implements INetwor
             ft.commit();
         }
     }
+    /**
+     * Stores the account's values where the steps read them. State and city ids are looked up by
+     * name in the cached lists; a value the account lacks is cleared.
+     */
+    private void fillFromAccount(ExpertModel expert) {
+        CityService cityService = new CityService(this);
+        prefManager.setString(PrefKeys.NAME, expert.getName());
+        prefManager.setString(PrefKeys.FAMILY, expert.getFamily());
+        prefManager.setString(PrefKeys.TEACHER_MOBILE, expert.getUsername());
+        prefManager.setString(PrefKeys.STATE_NAME, expert.getState());
+        prefManager.setString(PrefKeys.CITY_NAME, expert.getCity());
+        prefManager.setString(PrefKeys.STATE, idOf(cityService.getStates(), expert.getState()));
+        prefManager.setString(PrefKeys.CITY, idOf(cityService.getCities(prefManager.getString(PrefKeys.STATE)), expert.getCity()));
+        prefManager.setString(PrefKeys.DEGREE, expert.getDegree());
+        prefManager.setString(PrefKeys.SEX, expert.sex);
+        prefManager.setString(PrefKeys.JOB_TYPE, expert.jobType);
+        prefManager.setString(PrefKeys.JOB_LOCATION_TYPE, expert.getJobLocationType());
+        prefManager.setString(PrefKeys.TEACH_PRICE, expert.getJobPrice());
+        prefManager.setString(PrefKeys.RESUME_ONE, expert.getResume());
+        prefManager.setString(PrefKeys.ACCOUNT_OWNER, expert.getName() + " " + expert.getFamily());
+    }
+
+    private static String idOf(List<CityModel> places, String name) {
+        for (CityModel place : places)
+            if (place.getName().equals(name)) return place.getId();
+        return null;
+    }
+
     /**
      * Only 1 to 4 map to bar states. Any other number leaves the bar unchanged.
      */

@@ -1,5 +1,6 @@
 package ir.telritro.welink.Views;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,10 +27,14 @@ public class SplashScreenActivity extends AppCompatActivity {
             TimerTask timerTask = new TimerTask() {
                 @Override
                 public void run() {
+                    // The timer's own thread hands over on the main thread.
+                    runOnUiThread(() -> {
+                        startActivity(new Intent(SplashScreenActivity.this, MainActivity.class));
+                        finish();
+                    });
                 }
             };
-            // Timer runs its task on its own background thread after 2000 ms, not on the main
-            // thread.
+            // Timer runs its task on its own background thread after 2000 ms.
             timer.schedule(timerTask,2000);
 
         }

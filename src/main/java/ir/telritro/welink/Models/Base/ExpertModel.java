@@ -28,6 +28,8 @@ public class ExpertModel extends UserModel implements Parcelable {
     public String jobType;
     public String jobLocationType;
     public String jobPrice;
+    /** "1" male, "0" female, as the sign-up wizard stores it. */
+    public String sex;
 
     public ExpertModel() {
     }
