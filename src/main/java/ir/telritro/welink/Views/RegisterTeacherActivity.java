@@ -128,8 +128,9 @@ public class RegisterTeacherActivity extends FragmentActivity implements INetwor
 
         // The wizard opens with the signed-in account's values; from then on each step keeps what
         // is typed or picked in it.
-        if (savedInstanceState == null && prefManager.getExpert() != null)
-            fillFromAccount(prefManager.getExpert());
+        ExpertModel account = prefManager.getExpert();
+        if (savedInstanceState == null && account != null)
+            fillFromAccount(account);
 
         // Step 1 is shown at start to match the bar's initial state ONE.
         replaceFragment(1);
@@ -274,8 +275,9 @@ public class RegisterTeacherActivity extends FragmentActivity implements INetwor
         prefManager.setString(PrefKeys.TEACHER_MOBILE, expert.getUsername());
         prefManager.setString(PrefKeys.STATE_NAME, expert.getState());
         prefManager.setString(PrefKeys.CITY_NAME, expert.getCity());
-        prefManager.setString(PrefKeys.STATE, idOf(cityService.getStates(), expert.getState()));
-        prefManager.setString(PrefKeys.CITY, idOf(cityService.getCities(prefManager.getString(PrefKeys.STATE)), expert.getCity()));
+        String stateId = idOf(cityService.getStates(), expert.getState());
+        prefManager.setString(PrefKeys.STATE, stateId);
+        prefManager.setString(PrefKeys.CITY, idOf(cityService.getCities(stateId), expert.getCity()));
         prefManager.setString(PrefKeys.DEGREE, expert.getDegree());
         prefManager.setString(PrefKeys.SEX, expert.sex);
         prefManager.setString(PrefKeys.JOB_TYPE, expert.jobType);
