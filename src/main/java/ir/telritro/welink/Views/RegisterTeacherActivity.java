@@ -36,12 +36,14 @@ import ir.telritro.Kernel.Interfaces.INetworkListener;
 import ir.telritro.Kernel.Models.Base.PrefKeys;
 import ir.telritro.Kernel.Models.Response.GeneralResponse;
 import ir.telritro.Kernel.Providers.KeyboardActions;
+import ir.telritro.welink.Models.Base.CategoryModel;
 import ir.telritro.welink.Models.Base.CityModel;
 import ir.telritro.welink.Models.Base.ExpertModel;
 import ir.telritro.welink.Models.Request.RegisterTeacherRequest;
 import ir.telritro.welink.R;
 import ir.telritro.welink.ServerAPI.ApiClient;
 import ir.telritro.welink.ServerAPI.ApiInterface;
+import ir.telritro.welink.Services.CategoryService;
 import ir.telritro.welink.Services.CityService;
 import ir.telritro.welink.Services.NetworkService;
 import ir.telritro.welink.Views.fragment.BankFragment;
@@ -283,7 +285,19 @@ public class RegisterTeacherActivity extends FragmentActivity implements INetwor
         prefManager.setString(PrefKeys.JOB_TYPE, expert.jobType);
         prefManager.setString(PrefKeys.JOB_LOCATION_TYPE, expert.getJobLocationType());
         prefManager.setString(PrefKeys.TEACH_PRICE, expert.getJobPrice());
-        prefManager.setString(PrefKeys.RESUME_ONE, expert.getResume());
+        // Step 2 ticks the categories at the positions stored; step 3 reads the skills #-joined.
+        List<CategoryModel> categories = new CategoryService(this).getCategories("0");
+        List<String> names = Convert.StringToList(expert.getCategory(), ", ");
+        List<String> selected = new ArrayList<>();
+        for (int i = 0; i < categories.size(); i++)
+            if (names.contains(categories.get(i).getName()))
+                selected.add(String.valueOf(i));
+        prefManager.setString(PrefKeys.CATEGORIES_SELECTED, Convert.ListToString(selected, ","));
+        prefManager.setString(PrefKeys.COURSES, expert.getSkills().replace(", ", "#"));
+        String[] resume = expert.getResume().split("\n");
+        String[] resumeKeys = {PrefKeys.RESUME_ONE, PrefKeys.RESUME_TWO, PrefKeys.RESUME_THREE};
+        for (int i = 0; i < resumeKeys.length; i++)
+            prefManager.setString(resumeKeys[i], i < resume.length ? resume[i] : "");
         prefManager.setString(PrefKeys.ACCOUNT_OWNER, expert.getName() + " " + expert.getFamily());
     }
 
