@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.Menu;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import ir.telritro.Kernel.Helper.ImageHelper;
 import ir.telritro.Kernel.Helper.PrefManager;
 import ir.telritro.Kernel.Models.Base.PrefKeys;
 import ir.telritro.welink.Models.Base.ExpertModel;
@@ -97,6 +99,8 @@ public class HubTest extends ServerTest {
     public void homeShowsAdsAndStoriesAndAnAdOpensItsExpert() {
         startMain();
         assertEquals("جستجو در همه تخصص ها", text(R.id.txtSearch));
+        Bitmap fit = ImageHelper.imageFit(main, R.drawable.insta);
+        assertEquals(fit.getWidth(), fit.getHeight());
         tapRow(R.id.rcvStory, 1);
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag("StoryView"));
 

@@ -121,10 +121,13 @@ public class BankCartChecker {
                             break;
 
 
-                        // An unrecognised prefix leaves imgBank showing whatever was last loaded;
-                        // only editText's compound drawables are cleared.
+                        // An unrecognised prefix shows the generic card icon and clears editText's
+                        // compound drawables.
                         default: {
                             editText.setCompoundDrawablesRelative(null, null, null, null);
+                            Glide.with(context)
+                                    .load(R.drawable.ic_baseline_credit_card_24)
+                                    .into(imgBank);
 
                             break;
                         }

@@ -31,16 +31,20 @@ public class FileHelper {
 
     /**
      * Reads the file path from the DATA column of the first row and returns that file's length on
-     * disk.
+     * disk, or 0 when the row has no path.
      */
     public static long getSize(Context context, Uri contentUri) {
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor = context.getContentResolver().query(contentUri, projection, null, null, null);
-        cursor.moveToFirst();
-        String path = cursor.getString(cursor.getColumnIndex(projection[0]));   // "/mnt/sdcard/FileName.mp3"
-        cursor.close();
+        String path;
+        try {
+            cursor.moveToFirst();
+            path = cursor.getString(cursor.getColumnIndex(projection[0]));   // "/mnt/sdcard/FileName.mp3"
+        } finally {
+            cursor.close();
+        }
 
-        return new File(path).length();
+        return path == null ? 0 : new File(path).length();
     }
 
     /**

@@ -9,8 +9,8 @@ import android.view.Display;
 public class ImageHelper {
 
     /**
-     * Width becomes the screen width minus 28 px. Height is the bitmap's own height divided by
-     * density: a 400x300 bitmap at density 2 gives 300 / 2 = 150.
+     * Width becomes the screen width minus 28 px, and height keeps the bitmap's aspect ratio: a
+     * 400x300 bitmap fitted to 800 px gives 800 x 600.
      */
     public static Bitmap imageFit(Activity activity, int imgResourcesId) {
         Bitmap mainbtm = BitmapFactory.decodeResource(activity.getResources(), imgResourcesId);
@@ -22,7 +22,7 @@ public class ImageHelper {
         int imgWidth = mainbtm.getWidth();
         float imgHeight = mainbtm.getHeight();
         float scale = imgHeight / imgWidth;
-        int newHeight = (int) ((int) (imgWidth * scale) / activity.getResources().getDisplayMetrics().density);
+        int newHeight = (int) (newWidth * scale);
         return Bitmap.createScaledBitmap(mainbtm, newWidth, newHeight, false);
     }
 

@@ -53,11 +53,11 @@ public class StringHelper {
         input = input.replace("\u06f0", "0");
         input = input.replace("\u06f1", "1");
         input = input.replace("\u06f2", "2");
-        input = input.replace("\u0663", "3");
-        input = input.replace("\u0664", "4");
+        input = input.replace("\u06f3", "3");
+        input = input.replace("\u06f4", "4");
         input = input.replace("\u06f5", "5");
-        input = input.replace("\u0666", "6");
-        input = input.replace("\u0667", "7");
+        input = input.replace("\u06f6", "6");
+        input = input.replace("\u06f7", "7");
         input = input.replace("\u06f8", "8");
         input = input.replace("\u06f9", "9");
         return input;

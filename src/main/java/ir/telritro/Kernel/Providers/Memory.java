@@ -105,14 +105,18 @@ public class Memory extends AsyncTask<String, Integer, String> {
 
                 if (bufferSize > 0) {
                     // Percent done, e.g. 512000 of 1024000 bytes gives 50.
-                    publishProgress(total * 100 / bufferSize);
+                    publishProgress((int) (total * 100L / bufferSize));
                 }
             }
 
             fileOutput.close();
+            inputStream.close();
+            urlConnection.disconnect();
 
         } catch (Exception ex) {
             ex.printStackTrace();
+            // A failed download leaves no partial file for IsFileExist to report.
+            new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/yara/", aurl[1]).delete();
         }
 
         return null;
