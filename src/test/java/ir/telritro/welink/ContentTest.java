@@ -32,6 +32,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.List;
 
+import ir.telritro.Kernel.Config.AppConfig;
 import ir.telritro.Kernel.Helper.PrefManager;
 import ir.telritro.welink.Models.Base.AdsModel;
 import ir.telritro.welink.Models.Base.CourseModel;
@@ -250,5 +251,17 @@ public class ContentTest extends ServerTest {
         waitUntil(() -> grade.getCount() == 2 && course.getCount() == 2);
         assertEquals("Grade 10", ((GradeModel) grade.getSelectedItem()).getName());
         assertEquals("Mathematics", ((CourseModel) course.getItemAtPosition(0)).getName());
+    }
+
+    @Test
+    public void contentListsToastAnErrorStatusAndCloseTheirProgress() {
+        AppConfig.BASE_URL = server.url() + "missing/";
+        for (Class<? extends Activity> screen : List.of(LearnVideoActivity.class, MultimediaActivity.class, BookDownloadActivity.class)) {
+            int toasts = ShadowToast.shownToastCount();
+            Robolectric.buildActivity(screen).setup();
+            waitUntil(() -> ShadowToast.shownToastCount() > toasts);
+            assertEquals("خطا در برقراری ارتباط", ShadowToast.getTextOfLatestToast());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 }

@@ -119,7 +119,7 @@ public class BookDownloadActivity extends AppCompatActivity {
                         public void onResponse(Call<DocumentResponse> call, Response<DocumentResponse> response) {
                             // Only status 1 counts as success. Any other status shows the
                             // connection-error toast, and the dialog is dismissed in both cases.
-                            if (response.body().getStatus() == 1) {
+                            if (response.body() != null && response.body().getStatus() == 1) {
                                 List<DocumentModel> data = response.body().getData();
 
                                 // Each successful load replaces the adapter with a new one rather

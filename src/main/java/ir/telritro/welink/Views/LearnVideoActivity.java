@@ -129,7 +129,7 @@ public class LearnVideoActivity extends AppCompatActivity {
 
                     // Status 1 is the only value treated as success. Any other status shows a
                     // connection error toast.
-                    if (response.body().getStatus() == 1) {
+                    if (response.body() != null && response.body().getStatus() == 1) {
                         List<VideoModel> videoModels = response.body().getData();
                         VideoAdapter adapter = new VideoAdapter(LearnVideoActivity.this, videoModels, false);
                         binding.rcvListLearnActLearnVideo.setAdapter(adapter);

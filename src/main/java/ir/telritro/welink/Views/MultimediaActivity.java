@@ -134,7 +134,7 @@ public class MultimediaActivity extends IActivity
 				{
 					// Only status 1 counts as success. Any other status shows a toast and leaves
 					// the current list and adapter in place.
-					if(response.body().getStatus() == 1)
+					if(response.body() != null && response.body().getStatus() == 1)
 					{
 						List<VideoModel> videoModels = response.body().getData();
 
