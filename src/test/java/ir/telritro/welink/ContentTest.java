@@ -254,6 +254,37 @@ public class ContentTest extends ServerTest {
     }
 
     @Test
+    public void filterWithoutGradesOrCoursesSendsAnyForThem() throws Exception {
+        JsonObject noCourses = new JsonObject();
+        noCourses.addProperty("id", "12");
+        noCourses.addProperty("name", "Grade 12");
+        noCourses.addProperty("parent", "2");
+        server.data.getAsJsonArray("grades").add(noCourses);
+        JsonObject noGrades = new JsonObject();
+        noGrades.addProperty("id", "3");
+        noGrades.addProperty("name", "University");
+        server.data.getAsJsonArray("sections").add(noGrades);
+        start("09120000002");
+
+        FiltersActivity filters = Robolectric.buildActivity(FiltersActivity.class).setup().get();
+        Spinner grade = filters.findViewById(R.id.spinnerGrade);
+        Spinner course = filters.findViewById(R.id.spinnerCourse);
+        ((Spinner) filters.findViewById(R.id.spinnerSection)).setSelection(1);
+        waitUntil(() -> grade.getCount() == 3);
+        grade.setSelection(2);
+        waitUntil(() -> course.getCount() == 0);
+        filters.findViewById(R.id.txtFilter).performClick();
+        assertEquals("-1", shadowOf(filters).getResultIntent().getBundleExtra("data").getString("course"));
+
+        filters = Robolectric.buildActivity(FiltersActivity.class).setup().get();
+        Spinner none = filters.findViewById(R.id.spinnerGrade);
+        ((Spinner) filters.findViewById(R.id.spinnerSection)).setSelection(2);
+        waitUntil(() -> none.getCount() == 0);
+        filters.findViewById(R.id.txtFilter).performClick();
+        assertEquals("-1", shadowOf(filters).getResultIntent().getBundleExtra("data").getString("grade"));
+    }
+
+    @Test
     public void contentListsToastAnErrorStatusAndCloseTheirProgress() {
         AppConfig.BASE_URL = server.url() + "missing/";
         for (Class<? extends Activity> screen : List.of(LearnVideoActivity.class, MultimediaActivity.class, BookDownloadActivity.class)) {

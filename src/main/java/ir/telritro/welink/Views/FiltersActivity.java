@@ -89,15 +89,16 @@ public class FiltersActivity extends IActivity {
         });
 
 
-        // Each spinner must have a selected item here. getSelectedItem() is cast and dereferenced
-        // directly for all three.
+        // The section spinner must have a selected item here. An empty grade or course list (a
+        // section without grades, a grade without courses) sends "-1", which the callers send for
+        // any.
         binding.txtFilter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Bundle result = new Bundle();
                 String section = ((SectionModel) binding.spinnerSection.getSelectedItem()).getId();
-                String grade = ((GradeModel) binding.spinnerGrade.getSelectedItem()).getId();
-                String course = ((CourseModel) binding.spinnerCourse.getSelectedItem()).getId();
+                String grade = binding.spinnerGrade.getSelectedItem() == null ? "-1" : ((GradeModel) binding.spinnerGrade.getSelectedItem()).getId();
+                String course = binding.spinnerCourse.getSelectedItem() == null ? "-1" : ((CourseModel) binding.spinnerCourse.getSelectedItem()).getId();
                 // These keys are the contract with the caller, which reads the ids from the "data"
                 // bundle.
                 result.putString("section", section);
