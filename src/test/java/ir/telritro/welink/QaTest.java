@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import ir.telritro.Kernel.Config.AppConfig;
 import ir.telritro.welink.Services.NetworkService;
 import ir.telritro.welink.Views.AboutUsActivity;
 import ir.telritro.welink.Views.ChatActivity;
@@ -126,5 +127,12 @@ public class QaTest extends ServerTest {
         assertEquals(VerificationActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals("09123456789", next[0].getStringExtra("number"));
         assertTrue(server.data.getAsJsonObject("codes").has("09123456789"));
+    }
+
+    @Test
+    public void questionsToastWhenTheServerAnswersAnErrorStatus() {
+        AppConfig.BASE_URL = server.url() + "missing/";
+        Robolectric.buildActivity(QuestionActivity.class).setup();
+        waitUntil(() -> "مجدد تلاش فرمایید".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

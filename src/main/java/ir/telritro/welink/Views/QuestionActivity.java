@@ -88,7 +88,7 @@ public class QuestionActivity extends AppCompatActivity
 				{
 					// Status 1 replaces the local list with the server's questions; any other shows a
 					// retry toast.
-					if (response.body().getStatus() == 1)
+					if (response.body() != null && response.body().getStatus() == 1)
 					{
 						binding.rcvQuestions.setAdapter(new QuestionAdapter(QuestionActivity.this, response.body().getData()));
 					} else
