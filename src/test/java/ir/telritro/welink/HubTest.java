@@ -19,6 +19,8 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -120,6 +122,10 @@ public class HubTest extends ServerTest {
 
     @Test
     public void categoryOpensItsChildrenAndALeafItsExperts() {
+        JsonObject noParent = new JsonObject();
+        noParent.addProperty("id", "4");
+        noParent.addProperty("name", "Arts");
+        server.data.getAsJsonArray("categories").add(noParent);
         startMain();
         main.findViewById(R.id.btnCategories_actMain).performClick();
         tapRow(R.id.rcvCategories, 0);

@@ -100,8 +100,8 @@ public class CategoryService {
                         cat.setVip(row.getString("vip"));
                     }
                     // The comparison runs on the row's value, so a null argument never matches a
-                    // row that has a parent.
-                    if (cat.getParent().equals(parent)) {
+                    // row that has a parent, and a row without a parent matches no argument.
+                    if (cat.getParent() != null && cat.getParent().equals(parent)) {
                         models.add(cat);
                     }
                 } catch (JSONException e) {
