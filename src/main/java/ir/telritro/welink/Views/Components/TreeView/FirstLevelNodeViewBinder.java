@@ -62,6 +62,8 @@ public class FirstLevelNodeViewBinder extends BaseNodeViewBinder {
             // recycled views may still have the icons hidden
             imgArrow.setVisibility(View.VISIBLE);
             imgExpand.setVisibility(View.VISIBLE);
+            // A bound row shows its node's own state, not the one its view was last toggled to.
+            onNodeToggled(treeNode, treeNode.isExpanded());
         }
     }
 
