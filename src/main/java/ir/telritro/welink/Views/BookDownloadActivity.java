@@ -106,6 +106,9 @@ public class BookDownloadActivity extends AppCompatActivity {
 
     public void getDocuments(FilterYaraRequest filterRequest) {
         try {
+            // A request still pending when onResume sends another loses its dialog here, so it
+            // is closed first.
+            if (dialog != null) dialog.dismiss();
             dialog = new ProgressDialog(this);
             dialog.setMessage("در حال دریافت اطلاعات ...");
             // Cancelable, so back can close the dialog while the request runs. Both callbacks also

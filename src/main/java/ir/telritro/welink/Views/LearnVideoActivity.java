@@ -116,6 +116,7 @@ public class LearnVideoActivity extends AppCompatActivity {
     public void getVideos(FilterYaraRequest request) {
         try {
 
+            if (dialog != null) dialog.dismiss();
             dialog = new ProgressDialog(this);
             dialog.setMessage("در حال دریافت اطلاعات ...");
             dialog.setCancelable(true);
@@ -135,17 +136,16 @@ public class LearnVideoActivity extends AppCompatActivity {
                         binding.rcvListLearnActLearnVideo.setAdapter(adapter);
 
                     } else Toast.makeText(LearnVideoActivity.this, "خطا در برقراری ارتباط", Toast.LENGTH_SHORT).show();
-
+                    dialog.dismiss();
                 }
 
                 @Override
                 public void onFailure(Call<VideoResponse> call, Throwable t) {
                     Toast.makeText(LearnVideoActivity.this, "خطا در ارتباط با سرور", Toast.LENGTH_SHORT).show();
-
+                    dialog.dismiss();
                 }
             });
 
-            dialog.dismiss();
         } catch (Exception ex) {
 
             Log.d("error=>", "getVideos: " + ex.getMessage());
