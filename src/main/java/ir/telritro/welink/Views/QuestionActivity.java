@@ -99,7 +99,7 @@ public class QuestionActivity extends AppCompatActivity
 
 				@Override
 				public void onFailure(Call<QuestionResponse> call, Throwable t) {
-
+					Toast.makeText(QuestionActivity.this,"مجدد تلاش فرمایید",Toast.LENGTH_SHORT).show();
 				}
 			});
 		} catch (Exception ex)
