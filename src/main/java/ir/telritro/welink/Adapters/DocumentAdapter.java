@@ -273,6 +273,7 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentVH> implements
                             }
 
                         } catch (ActivityNotFoundException anfe) {
+                            Toast.makeText(context, "برنامه ای برای باز کردن فایل یافت نشد", Toast.LENGTH_SHORT).show();
 
                         }
                     } else {
