@@ -60,6 +60,8 @@ public class ConsAdapter extends RecyclerView.Adapter<TeacherVH> {
         // rate must be a numeric string when present; other text throws while binding.
         if (list.get(pos).getRate() != null)
             holder.rtbRate.setRating(Float.parseFloat(list.get(pos).getRate()));
+        else
+            holder.rtbRate.setRating(0);
 
         if (list.get(pos).getImg() != null){
             // Only .jpg or .png URLs load; any other URL, and null, shows the placeholder.
