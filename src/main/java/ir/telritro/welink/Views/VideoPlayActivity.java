@@ -26,6 +26,7 @@ public class VideoPlayActivity extends IActivity {
     String countDown = "10";
     String url ;
     TextView txtPageTitle;
+    CountDownTimer timer;
     private ActivityVideoPlayBinding binding;
 
     @Override
@@ -57,7 +58,7 @@ public class VideoPlayActivity extends IActivity {
 
                 // 15 s limit with 1 s ticks. Integer division truncates, so a tick at 14400 ms
                 // shows "14".
-                new CountDownTimer(15000, 1000) {
+                timer = new CountDownTimer(15000, 1000) {
 
                     public void onTick(long millisUntilFinished) {
                         countDown=String.valueOf(millisUntilFinished / 1000);
@@ -99,6 +100,13 @@ public class VideoPlayActivity extends IActivity {
         // return.
         binding.videoPlayActVideoPlayer.stopPlayer();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The demo countdown ends with the screen.
+        if (timer != null) timer.cancel();
     }
 
 
