@@ -106,6 +106,9 @@ public class BookDownloadActivity extends AppCompatActivity {
 
     public void getDocuments(FilterYaraRequest filterRequest) {
         try {
+            // A request still pending when onResume sends another loses its dialog here, so it
+            // is closed first.
+            if (dialog != null) dialog.dismiss();
             dialog = new ProgressDialog(this);
             dialog.setMessage("در حال دریافت اطلاعات ...");
             // Cancelable, so back can close the dialog while the request runs. Both callbacks also
@@ -119,7 +122,7 @@ public class BookDownloadActivity extends AppCompatActivity {
                         public void onResponse(Call<DocumentResponse> call, Response<DocumentResponse> response) {
                             // Only status 1 counts as success. Any other status shows the
                             // connection-error toast, and the dialog is dismissed in both cases.
-                            if (response.body().getStatus() == 1) {
+                            if (response.body() != null && response.body().getStatus() == 1) {
                                 List<DocumentModel> data = response.body().getData();
 
                                 // Each successful load replaces the adapter with a new one rather

@@ -116,6 +116,7 @@ public class LearnVideoActivity extends AppCompatActivity {
     public void getVideos(FilterYaraRequest request) {
         try {
 
+            if (dialog != null) dialog.dismiss();
             dialog = new ProgressDialog(this);
             dialog.setMessage("در حال دریافت اطلاعات ...");
             dialog.setCancelable(true);
@@ -129,23 +130,22 @@ public class LearnVideoActivity extends AppCompatActivity {
 
                     // Status 1 is the only value treated as success. Any other status shows a
                     // connection error toast.
-                    if (response.body().getStatus() == 1) {
+                    if (response.body() != null && response.body().getStatus() == 1) {
                         List<VideoModel> videoModels = response.body().getData();
                         VideoAdapter adapter = new VideoAdapter(LearnVideoActivity.this, videoModels, false);
                         binding.rcvListLearnActLearnVideo.setAdapter(adapter);
 
                     } else Toast.makeText(LearnVideoActivity.this, "خطا در برقراری ارتباط", Toast.LENGTH_SHORT).show();
-
+                    dialog.dismiss();
                 }
 
                 @Override
                 public void onFailure(Call<VideoResponse> call, Throwable t) {
                     Toast.makeText(LearnVideoActivity.this, "خطا در ارتباط با سرور", Toast.LENGTH_SHORT).show();
-
+                    dialog.dismiss();
                 }
             });
 
-            dialog.dismiss();
         } catch (Exception ex) {
 
             Log.d("error=>", "getVideos: " + ex.getMessage());
