@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
 import android.os.Build;
@@ -57,8 +58,8 @@ public class SplashActivity  extends IActivity implements INetworkListener {
     Snackbar snackbar;
     Dialog dlUpdate, dlForceUpdate, dlCheckInternet;
     /**
-     * Read before the optional-update dialog is shown in getVersionCode. It is cleared in
-     * onDestroy so a late response does not show a dialog on a destroyed activity.
+     * Read before the optional-update dialog is shown in getVersionCode. It is set in onCreate and
+     * cleared in onDestroy so a late response does not show a dialog on a destroyed activity.
      */
     boolean isSplashActivityRunning;
     PrefManager prefManager;
@@ -69,6 +70,7 @@ public class SplashActivity  extends IActivity implements INetworkListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
+        isSplashActivityRunning = true;
         // All three dialogs are built once and made non-cancelable, so back or an outside tap
         // cannot close them. The user has to press one of their buttons.
         dlUpdate = new Dialog(this);
@@ -134,9 +136,12 @@ public class SplashActivity  extends IActivity implements INetworkListener {
     private void checkInternet() {
         ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // A network that is still connecting counts as online, so the dialog appears only when
-        // both mobile and Wi-Fi are fully down.
-        boolean isMobileConn = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).isConnectedOrConnecting();
-        boolean isWifiConn = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI).isConnectedOrConnecting();
+        // both mobile and Wi-Fi are fully down. A device without one of the radios has no info
+        // for it, which counts as down.
+        NetworkInfo mobileInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        boolean isMobileConn = mobileInfo != null && mobileInfo.isConnectedOrConnecting();
+        boolean isWifiConn = wifiInfo != null && wifiInfo.isConnectedOrConnecting();
 
         //1- Check Network Connectivity :
 
@@ -179,7 +184,7 @@ public class SplashActivity  extends IActivity implements INetworkListener {
      * Checks the app config. With status 1, app_status "0" forces an update, "1" offers an
      * optional update and "2" goes straight on. Status 0 shows the server message and stops there.
      * An exception thrown while reading the body lands in the catch, which continues to
-     * getHomeData.
+     * getHomeData. An error status has no body and is taken as a failed call.
      */
     public void getVersionCode(CheckVersionRequest checkVersionRequest) {
 
@@ -190,6 +195,10 @@ public class SplashActivity  extends IActivity implements INetworkListener {
             call.enqueue(new Callback<AppConfigResponse>() {
                 @Override
                 public void onResponse(Call<AppConfigResponse> call, final Response<AppConfigResponse> response) {
+                    if (response.body() == null) {
+                        onFailure(call, null);
+                        return;
+                    }
                     try {
                         if (response.body().getStatus()==1) {
                             if (response.body().getData().getApp_status().equals("0")) {
@@ -235,6 +244,7 @@ public class SplashActivity  extends IActivity implements INetworkListener {
                                 btnNO.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
+                                        dlUpdate.dismiss();
                                         getHomeData();
                                     }
                                 });
