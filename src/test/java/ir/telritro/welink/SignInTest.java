@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import ir.telritro.Kernel.Config.AppConfig;
 import ir.telritro.Kernel.Helper.PrefManager;
 import ir.telritro.Kernel.Models.AppDatabase;
 import ir.telritro.Kernel.Models.Base.PrefKeys;
@@ -98,6 +99,18 @@ public class SignInTest extends ServerTest {
         activity.findViewById(R.id.txtGetCode_actRegister).performClick();
 
         assertEquals("شماره وارد شده صحیح نمی باشد", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void codeRequestAnsweredWithAnErrorStatusToasts() {
+        AppConfig.BASE_URL = server.url() + "missing/";
+        RegisterNumberActivity activity = Robolectric.buildActivity(RegisterNumberActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.edtMobile_actLogin)).setText("09120000001");
+        activity.findViewById(R.id.txtGetCode_actRegister).performClick();
+        waitUntil(() -> ShadowToast.getLatestToast() != null);
+
+        assertEquals("خطا", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -81,8 +81,11 @@ public class RegisterNumberActivity extends IActivity
 				public void onResponse(Call<GeneralResponse> call, Response<GeneralResponse> response)
 				{
 					// On status 1, VerificationActivity opens and this screen finishes, so Back
-					// does not return here. Otherwise the server's message is shown.
-					if (response.body().getStatus() == 1)
+					// does not return here. Otherwise the server's message is shown. An error
+					// status has no body and is taken as a failed call.
+					if (response.body() == null)
+						onFailure(call, null);
+					else if (response.body().getStatus() == 1)
 					{
 						Intent intent = new Intent(RegisterNumberActivity.this, VerificationActivity.class);
 						intent.putExtra("number", number);
