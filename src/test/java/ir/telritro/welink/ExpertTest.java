@@ -1,12 +1,14 @@
 package ir.telritro.welink;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -28,12 +30,14 @@ import com.hootsuite.nachos.NachoTextView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 import java.util.List;
 
+import ir.telritro.Kernel.Config.AppConfig;
 import ir.telritro.Kernel.Helper.PrefManager;
 import ir.telritro.Kernel.Models.Base.PrefKeys;
 import ir.telritro.welink.Adapters.TimeTableAdapter;
@@ -283,4 +287,26 @@ public class ExpertTest extends ServerTest {
         }
         return null;
     }
+
+    @Test
+    public void scheduleAnsweredWithAnErrorStatusToastsAndClosesItsDialog() throws Exception {
+        signIn("09120000001");
+        TeacherScheduleActivity schedule = Robolectric.buildActivity(TeacherScheduleActivity.class).setup().get();
+        waitUntil(() -> ((RecyclerView) schedule.findViewById(R.id.rcvTime)).getAdapter() != null);
+        AppConfig.BASE_URL = server.url() + "missing/";
+        schedule.findViewById(R.id.txtSave_actSchedule).performClick();
+        Dialog saving = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !saving.isShowing());
+        assertEquals("در حال حاضر امکان ثبت برنامه وجود ندارد", ShadowToast.getTextOfLatestToast());
+
+        // Loading fails as well: its dialog closes, and save has no slots to send.
+        TeacherScheduleActivity unloaded = Robolectric.buildActivity(TeacherScheduleActivity.class).setup().get();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitUntil(() -> !loading.isShowing());
+        ShadowToast.reset();
+        unloaded.findViewById(R.id.txtSave_actSchedule).performClick();
+        assertEquals("در حال حاضر امکان ثبت برنامه وجود ندارد", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
 }

@@ -59,11 +59,16 @@ public class TeacherScheduleActivity extends IActivity {
 
 
         // adapter is created only in getSchedule's success callback, and saving reads its
-        // selection. A logged-in user is identified by the username stored in the local database.
-        // Otherwise the saved TEACHER_MOBILE is used.
+        // selection; until the slots have loaded there is nothing to save. A logged-in user is
+        // identified by the username stored in the local database. Otherwise the saved
+        // TEACHER_MOBILE is used.
         binding.txtSaveActSchedule.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (adapter == null) {
+                    Toast.makeText(TeacherScheduleActivity.this, "در حال حاضر امکان ثبت برنامه وجود ندارد", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (prefManager.getBoolean(PrefKeys.IS_LOGIN)) {
                     UserModel userModel = db.userDao().getUser();
 
@@ -91,8 +96,8 @@ public class TeacherScheduleActivity extends IActivity {
 
     /**
      * Shows a progress dialog and posts the username with the selected slot ids. Status 1 either
-     * returns to the caller or opens MainActivity. Any other status, a failure or an exception
-     * shows a toast. Every path hides the dialog.
+     * returns to the caller or opens MainActivity. Any other status, an error status, a failure or
+     * an exception shows a toast. Every path dismisses the dialog.
      */
     public void setSchedule(String username, List<Integer> list) {
         // A new ProgressDialog is created on every call and replaces the field.
@@ -110,6 +115,10 @@ public class TeacherScheduleActivity extends IActivity {
                 @Override
                 public void onResponse(Call<GeneralResponse> call, Response<GeneralResponse> response) {
 
+                    if (response.body() == null) {
+                        onFailure(call, null);
+                        return;
+                    }
                     if (response.body().getStatus() == 1) {
                         Toast.makeText(TeacherScheduleActivity.this, "برنامه تدریس شما با موفقیت ثبت شد", Toast.LENGTH_SHORT).show();
 
@@ -129,13 +138,13 @@ public class TeacherScheduleActivity extends IActivity {
                         Toast.makeText(TeacherScheduleActivity.this, "در حال حاضر امکان ثبت برنامه وجود ندارد", Toast.LENGTH_SHORT).show();
                     }
 
-                    dialog.hide();
+                    dialog.dismiss();
                 }
 
                 @Override
                 public void onFailure(Call<GeneralResponse> call, Throwable t) {
                     Toast.makeText(TeacherScheduleActivity.this, "در حال حاضر امکان ثبت برنامه وجود ندارد", Toast.LENGTH_SHORT).show();
-                    dialog.hide();
+                    dialog.dismiss();
 
 
                 }
@@ -143,7 +152,7 @@ public class TeacherScheduleActivity extends IActivity {
         } catch (Exception e) {
             Log.e(PrefKeys.DEBUG_TAG, "setSchedule: ", e);
             Toast.makeText(this, "لطفاً مجدد تلاش فرمایید", Toast.LENGTH_SHORT).show();
-            dialog.hide();
+            dialog.dismiss();
         }
 
     }
@@ -174,6 +183,10 @@ public class TeacherScheduleActivity extends IActivity {
             call.enqueue(new Callback<TimeResponse>() {
                 @Override
                 public void onResponse(Call<TimeResponse> call, Response<TimeResponse> response) {
+                    if (response.body() == null) {
+                        onFailure(call, null);
+                        return;
+                    }
                     if (response.body().getStatus() == 1) {
                         Log.d("error=>", "NetworkService" + "data fetch successfully...");
                         // The server list replaces the field outright. The old list and adapter
@@ -196,18 +209,18 @@ public class TeacherScheduleActivity extends IActivity {
 
                     }
 
-                    dialog.hide();
+                    dialog.dismiss();
                 }
 
                 @Override
                 public void onFailure(Call<TimeResponse> call, Throwable t) {
                     Log.d("error=>", "onFailure: " + "NetworkService", t);
-                    dialog.hide();
+                    dialog.dismiss();
                 }
             });
         } catch (Exception e) {
             Log.d("error=>", "NetworkService" + e.getMessage());
-            dialog.hide();
+            dialog.dismiss();
 
         }
 
