@@ -118,11 +118,12 @@ public class RegisterTeacherActivity extends FragmentActivity implements INetwor
         stateProgressBar.setStateDescriptionSize(10f);
         stateProgressBar.setDescriptionTopSpaceIncrementer(5);
         // Tapping another step jumps straight to it, but only after the current step passes
-        // validation. Tapping the current step does nothing.
+        // validation. Tapping the current step does nothing, and so does tapping a step past the
+        // next one, which would skip a step that was never validated.
         stateProgressBar.setOnStateItemClickListener(new OnStateItemClickListener() {
             @Override
             public void onStateItemClick(StateProgressBar stateProgressBar, StateItem stateItem, int stateNumber, boolean isCurrentState) {
-                if (!isCurrentState){
+                if (!isCurrentState && stateNumber <= stateProgressBar.getCurrentStateNumber() + 1){
                     changeState(stateProgressBar, stateNumber);
                 }
             }
@@ -348,8 +349,8 @@ public class RegisterTeacherActivity extends FragmentActivity implements INetwor
     }
     /**
      * Builds the request only from values the steps saved in PrefManager, shows a progress dialog
-     * and sends the request asynchronously. An exception while building or queueing is caught, and
-     * only its message is logged.
+     * and sends the request asynchronously. An exception while building or queueing is caught, its
+     * message is logged and the user is asked to try again.
      */
     public void registerTeacher () {
         try {
@@ -427,6 +428,7 @@ public class RegisterTeacherActivity extends FragmentActivity implements INetwor
                     Uri imageUri = Uri.parse(prefManager.getString(PrefKeys.DEGREE_IMAGE));
                     InputStream imageStream = getContentResolver().openInputStream(imageUri);
                     Bitmap selectedImage = BitmapFactory.decodeStream(imageStream);
+                    imageStream.close();
                     encodedImage = Convert.imageToBase64(selectedImage);
 
                 } catch (FileNotFoundException e) {
@@ -436,7 +438,7 @@ public class RegisterTeacherActivity extends FragmentActivity implements INetwor
                 requestData.setDegreeImage(encodedImage);
             }
 
-            // Shown before the call is queued and hidden in both callbacks.
+            // Shown before the call is queued and dismissed in both callbacks.
             dialog = new ProgressDialog(this);
             dialog.setMessage("چند لحظه منتظر بمانید ...");
             dialog.show();
@@ -450,7 +452,12 @@ public class RegisterTeacherActivity extends FragmentActivity implements INetwor
                 @Override
                 public void onResponse(Call<GeneralResponse> call, Response<GeneralResponse> response) {
                     // Status 1 means the server accepted the registration, and MainActivity is
-                    // then opened. Any other status shows the server's message.
+                    // then opened. Any other status shows the server's message. An error status
+                    // has no body and is taken as a failed call.
+                    if (response.body() == null) {
+                        onFailure(call, null);
+                        return;
+                    }
                     if (response.body().getStatus() == 1){
                         Toast.makeText(RegisterTeacherActivity.this, "اطلاعات شما با موفقیت ثبت شد", Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(RegisterTeacherActivity.this, MainActivity.class);
@@ -459,16 +466,17 @@ public class RegisterTeacherActivity extends FragmentActivity implements INetwor
                         Toast.makeText(RegisterTeacherActivity.this, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                         Log.d(PrefKeys.DEBUG_TAG, "onResponse: " + response.body().getData());
                     }
-                    dialog.hide();
+                    dialog.dismiss();
                 }
                 @Override
                 public void onFailure(Call<GeneralResponse> call, Throwable t) {
                     Log.d(PrefKeys.DEBUG_TAG, "onFailure: ", t);
-                    dialog.hide();
+                    dialog.dismiss();
                 }
             });
         } catch (Exception ex){
             Log.e(PrefKeys.DEBUG_TAG, "registerTeacher: " + ex.getMessage());
+            Toast.makeText(this, "لطفاً مجدد تلاش فرمایید", Toast.LENGTH_SHORT).show();
         }
     }
     private MultipartBody.Part prepareImagePart(String path, String partName) {
