@@ -16,6 +16,7 @@ import java.util.TimerTask;
  */
 public class SplashScreenActivity extends AppCompatActivity {
         private ActivitySplashBinding binding;
+        private Timer timer;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +24,7 @@ public class SplashScreenActivity extends AppCompatActivity {
             binding = ActivitySplashBinding.inflate(getLayoutInflater());
             setContentView(binding.getRoot());
 
-            Timer timer = new Timer();
+            timer = new Timer();
             TimerTask timerTask = new TimerTask() {
                 @Override
                 public void run() {
@@ -37,6 +38,13 @@ public class SplashScreenActivity extends AppCompatActivity {
             // Timer runs its task on its own background thread after 2000 ms.
             timer.schedule(timerTask,2000);
 
+        }
+
+        @Override
+        protected void onDestroy() {
+            super.onDestroy();
+            // Ends the timer's thread, and a hand-over not yet made by this instance.
+            timer.cancel();
         }
 
 
