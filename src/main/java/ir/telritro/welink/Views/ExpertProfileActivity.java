@@ -83,9 +83,8 @@ public class ExpertProfileActivity extends AppCompatActivity {
         binding.rcvPostActProfile.setLayoutManager(manager);
         binding.rcvPostActProfile.setNestedScrollingEnabled(false);
 
-        // Everything in this try shares one catch. A missing "data" bundle, a non-numeric price or
-        // a null image path ends the header setup early, while the code after the catch still
-        // runs.
+        // Everything in this try shares one catch. A missing "data" bundle ends the header setup
+        // early, while the code after the catch still runs.
         try {
             Bundle data = getIntent().getBundleExtra("data");
 
@@ -96,9 +95,13 @@ public class ExpertProfileActivity extends AppCompatActivity {
                 teacherUsername = expert.getUsername();
                 strFullName = expert.getName() + " " + expert.getFamily();
                 strPrice = "هزینه خدمات : " + StringHelper.splitDigits(expert.getJobPrice()) + " تومان ";
-                // parseInt accepts only a plain integer. "150000" parses, but grouped or decimal
-                // text throws and aborts the rest of the block.
-                price = Integer.parseInt(expert.getJobPrice());
+                // parseInt accepts only a plain integer. "150000" parses; an empty or other price
+                // counts as 0 rather than aborting the rest of the block.
+                try {
+                    price = Integer.parseInt(expert.getJobPrice());
+                } catch (NumberFormatException e) {
+                    price = 0;
+                }
                 strLocationType = expert.getJobLocationType();
 
                 binding.txtNameActTeacher.setText(strFullName);
@@ -108,8 +111,8 @@ public class ExpertProfileActivity extends AppCompatActivity {
                 binding.txtLocationActTeacherProfile.setText(expert.getState() + " | " + expert.getCity());
 
                 // Only paths containing ".jpg" or ".png" are loaded. The match is case-sensitive,
-                // so ".JPG" falls back to no_image.
-                if (expert.getImg().contains(".jpg") || expert.getImg().contains(".png"))
+                // so ".JPG", like no path, falls back to no_image.
+                if (expert.getImg() != null && (expert.getImg().contains(".jpg") || expert.getImg().contains(".png")))
                     Glide.with(this)
                             .load(expert.getImg())
                             .into(binding.imgPictureTeacherActProfileTeacher);
