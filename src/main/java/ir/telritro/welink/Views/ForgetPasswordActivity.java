@@ -159,6 +159,7 @@ public class ForgetPasswordActivity extends AppCompatActivity {
                     binding.btnNext.setBackgroundColor(Color.parseColor("#9951A39D"));
                     binding.btnNext.setTextColor(Color.parseColor("#99ffffff"));
                     binding.btnNext.setClickable(false);
+                    binding.btnNext.setEnabled(false);
                 }
             }
         });
