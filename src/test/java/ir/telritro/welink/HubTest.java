@@ -21,8 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
+import ir.telritro.Kernel.Config.AppConfig;
 import ir.telritro.Kernel.Helper.PrefManager;
 import ir.telritro.Kernel.Models.Base.PrefKeys;
 import ir.telritro.welink.Models.Base.ExpertModel;
@@ -35,6 +38,7 @@ import ir.telritro.welink.Views.MainActivity;
 import ir.telritro.welink.Views.RegisterNumberActivity;
 import ir.telritro.welink.Views.SplashActivity;
 import ir.telritro.welink.Views.fragment.ExpertListFragment;
+import ir.telritro.welink.Views.fragment.HomeFragment;
 
 /** J2–J8 and J10: the intro, the hub and the browsing screens against the stand-in server. */
 public class HubTest extends ServerTest {
@@ -226,5 +230,30 @@ public class HubTest extends ServerTest {
                 nav().popBackStack();
             }
         }
+    }
+
+    @Test
+    public void homeRefreshesAndItsSearchEventOpensTheExperts() {
+        startMain();
+        HomeFragment home = (HomeFragment) shown();
+        home.updateRecycler();
+        home.onClick("search", "11");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertExpertList("11", "Sara Ahmadi");
+    }
+
+    @Test
+    public void homeLeftBeforeAnErrorStatus() {
+        new NetworkService(app, (status, model) -> { }).fetchAndSave();
+        waitUntil(() -> !new PrefManager(app).getString(PrefKeys.CATEGORIES).isEmpty());
+        AppConfig.BASE_URL = server.url() + "missing/";
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start();
+        controller.pause().stop().destroy();
+        waitUntil(() -> logs("onResponse: HomeData unSuccessfully ...") == 1);
+    }
+
+    /** How often the home and expert screens have logged message. */
+    long logs(String message) {
+        return ShadowLog.getLogsForTag("=debug").stream().filter(log -> log.msg.equals(message)).count();
     }
 }

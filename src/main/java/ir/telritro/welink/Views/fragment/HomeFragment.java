@@ -85,6 +85,7 @@ public class HomeFragment extends Fragment implements IEventListener {
         binding = FragmentHomeBinding.inflate(inflater, container, false);
         View result = binding.getRoot();
         prefManager = new PrefManager(getContext());
+        ctx = getActivity();
 
         binding.txtSearch.setText("جستجو در همه تخصص ها");
         //region searchOnClick
@@ -172,8 +173,9 @@ public class HomeFragment extends Fragment implements IEventListener {
             public void onResponse(Call<HomeResponse> call, Response<HomeResponse> response) {
                 // Retrofit gives a null body for non-2xx responses, so this branch covers HTTP
                 // errors as well as a status other than 1.
+                // Once the user has left, the fragment has no activity and no toast is shown.
                 if (response.body() == null || response.body().getStatus() != 1) {
-                    Toast.makeText(getActivity(), "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) Toast.makeText(getActivity(), "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                     Log.d("=debug", "onResponse: HomeData unSuccessfully ...");
                 } else {
 
@@ -196,7 +198,7 @@ public class HomeFragment extends Fragment implements IEventListener {
             @Override
             public void onFailure(Call<HomeResponse> call, Throwable t) {
 
-                Toast.makeText(getActivity(), "خطا در ارتباط با سرور", Toast.LENGTH_SHORT).show();
+                if (getActivity() != null) Toast.makeText(getActivity(), "خطا در ارتباط با سرور", Toast.LENGTH_SHORT).show();
                 Log.d("=debug", "onFailure: ", t);
 
             }
@@ -223,10 +225,13 @@ public class HomeFragment extends Fragment implements IEventListener {
 
     }
 
+    /**
+     * Refreshes the adapters that have been assigned; nothing in this class assigns them.
+     */
     public void updateRecycler() {
 
-        newProductAdapter.notifyDataSetChanged();
-        bestPriceAdapter.notifyDataSetChanged();
+        if (newProductAdapter != null) newProductAdapter.notifyDataSetChanged();
+        if (bestPriceAdapter != null) bestPriceAdapter.notifyDataSetChanged();
     }
 
     /**
