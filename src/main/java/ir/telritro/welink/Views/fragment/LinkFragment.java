@@ -110,13 +110,13 @@ public class LinkFragment extends Fragment implements IEventListener {
 
 
     /**
-     * newProductAdapter and bestPriceAdapter must already be assigned before this is called,
-     * because nothing in this class creates them.
+     * Refreshes newProductAdapter and bestPriceAdapter where they have been assigned; nothing in
+     * this class creates them.
      */
     public void updateRecycler() {
 
-        newProductAdapter.notifyDataSetChanged();
-        bestPriceAdapter.notifyDataSetChanged();
+        if (newProductAdapter != null) newProductAdapter.notifyDataSetChanged();
+        if (bestPriceAdapter != null) bestPriceAdapter.notifyDataSetChanged();
 
     }
 
@@ -126,9 +126,9 @@ public class LinkFragment extends Fragment implements IEventListener {
         call.enqueue(new Callback<ExpertResponse>() {
             @Override
             public void onResponse(Call<ExpertResponse> call, final Response<ExpertResponse> response) {
-                // Status 1 means success. Any other status only shows a toast and leaves the
-                // loader visible.
-                if (response.body().getStatus() == 1) {
+                // Status 1 means success. Any other status, or an HTTP error (null body), only
+                // shows a toast and leaves the loader visible.
+                if (response.body() != null && response.body().getStatus() == 1) {
 
                     final List<ExpertModel> result = response.body().getData();
                     // Each load installs a new ExpertAdapter, which replaces the previous list.
@@ -140,15 +140,16 @@ public class LinkFragment extends Fragment implements IEventListener {
 
                     Log.d("=debug", "onResponse: HomeData unSuccessfully ...");
                 } else {
-                    Toast.makeText(getActivity(), "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
+                    if (getActivity() != null) Toast.makeText(getActivity(), "ارتباط با سرور برقرار نشد", Toast.LENGTH_SHORT).show();
                     Log.d("=debug", "onResponse: HomeData Successfully ...");
                 }
             }
 
             @Override
             public void onFailure(Call<ExpertResponse> call, Throwable t) {
-                // On a network failure only a toast appears. The loader stays visible.
-                Toast.makeText(getActivity(), "خطا در ارتباط با سرور", Toast.LENGTH_SHORT).show();
+                // On a network failure only a toast appears, unless the user has left (no
+                // activity). The loader stays visible.
+                if (getActivity() != null) Toast.makeText(getActivity(), "خطا در ارتباط با سرور", Toast.LENGTH_SHORT).show();
                 Log.d("=debug", "onFailure: ", t);
             }
         });
