@@ -288,4 +288,20 @@ public class HubTest extends ServerTest {
         closed.stop();
         return url;
     }
+
+    @Test
+    public void nameEditLeftBeforeTheRequestFails() throws Exception {
+        signIn("09120000003");
+        startMain();
+        main.findViewById(R.id.btnProfile_actMain).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.txtName_frgProfile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AppConfig.BASE_URL = closedServerUrl();
+        main.findViewById(R.id.txtEdit_frgEditInfo).performClick();
+        main.getSupportFragmentManager().popBackStackImmediate();
+        long answered = System.currentTimeMillis() + 1500;
+        waitUntil(() -> System.currentTimeMillis() > answered);
+        assertEquals("Mina Rahimi", text(R.id.txtName_frgProfile));
+    }
 }

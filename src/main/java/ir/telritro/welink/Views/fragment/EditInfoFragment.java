@@ -138,7 +138,7 @@ public class EditInfoFragment extends Fragment {
                             Toast.makeText(getActivity(), "خطا در ثبت اطلاعات", Toast.LENGTH_SHORT).show();
                         }
                     } catch (Exception d) {
-                        Toast.makeText(getActivity(), d.getMessage(), Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) Toast.makeText(getActivity(), d.getMessage(), Toast.LENGTH_SHORT).show();
                         Log.d("Verification Act : ", d.getMessage());
                     }
                 }
@@ -146,8 +146,9 @@ public class EditInfoFragment extends Fragment {
                 @Override
                 public void onFailure(Call<GeneralResponse> call, Throwable t) {
 
-                    // Network or conversion failure: the message is shown and nothing is saved.
-                    Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
+                    // Network or conversion failure: the message is shown, unless the user has left
+                    // (no activity), and nothing is saved.
+                    if (getActivity() != null) Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
 
                 }
             });
