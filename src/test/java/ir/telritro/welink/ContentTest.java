@@ -251,4 +251,18 @@ public class ContentTest extends ServerTest {
         assertEquals("Grade 10", ((GradeModel) grade.getSelectedItem()).getName());
         assertEquals("Mathematics", ((CourseModel) course.getItemAtPosition(0)).getName());
     }
+
+    @Test
+    public void paymentDialogAsksForAnAmountThatIsNoNumber() throws Exception {
+        signIn("09120000002");
+        FinancialActivity wallet = Robolectric.buildActivity(FinancialActivity.class).setup().get();
+        wallet.findViewById(R.id.btnCharge_actFinancial).performClick();
+        waitUntil(() -> wallet.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.getView() != null));
+        View dialog = wallet.getSupportFragmentManager().getFragments().get(0).getView();
+        ((EditText) dialog.findViewById(R.id.payDialog_edtCost)).setText(".");
+        dialog.findViewById(R.id.btnOkPay).performClick();
+        assertEquals("مبلغ مورد نظر برای شارژ را وارد کنید", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.data.getAsJsonArray("payments").size());
+    }
+
 }

@@ -93,9 +93,10 @@ public class PaymentDialogFragment extends DialogFragment {
                                      public void onClick(View v) {
 
 
-                                         // matches("") is true only for empty text. Amounts below
-                                         // 1000 are rejected, so 999 fails and 1000 passes.
-                                         if (edtCost.getText().toString().matches("")) {
+                                         // Text that is not a plain number, empty included, asks
+                                         // for the amount. Amounts below 1000 are rejected, so 999
+                                         // fails and 1000 passes.
+                                         if (!edtCost.getText().toString().trim().matches("\\d+(\\.\\d+)?")) {
                                              Toast.makeText(getActivity(), "مبلغ مورد نظر برای شارژ را وارد کنید", Toast.LENGTH_SHORT).show();
                                          } else if (Double.parseDouble(edtCost.getText().toString()) < 1000) {
                                              Toast.makeText(getActivity(), "حداقل مبلغ برای شارژ 1000 تومان می باشد", Toast.LENGTH_SHORT).show();
@@ -176,7 +177,7 @@ public class PaymentDialogFragment extends DialogFragment {
             public void onFailure(Call<GeneralResponse> call, Throwable t) {
                 pd.dismiss();
                 Toast.makeText(context, "خطا در دریافت اطلاعات", Toast.LENGTH_SHORT).show();
-                Log.d("**error*", t.getMessage());
+                Log.d("**error*", String.valueOf(t.getMessage()));
             }
         });
 
