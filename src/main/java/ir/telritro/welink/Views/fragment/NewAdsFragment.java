@@ -91,7 +91,8 @@ public class NewAdsFragment extends Fragment {
             }
         });
 
-        // The request carries the trimmed title and description, with an empty image value.
+        // The request carries the trimmed title and description, with the picked image or an empty
+        // image value.
         binding.btnRegisterAdsFrgNewAds.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,15 +100,16 @@ public class NewAdsFragment extends Fragment {
                 AdsRequest adsRequest = new AdsRequest();
                 adsRequest.setTitle(binding.edtTitleFrgNewAds.getText().toString().trim());
                 adsRequest.setDesc(binding.edtDescFrgNewAds.getText().toString().trim());
-                adsRequest.setImg("");
+                adsRequest.setImg(imageUri == null ? "" : imageUri);
                 ApiInterface apiInterface = ApiClient.getClient("", "").create(ApiInterface.class);
 
                 Call<GeneralResponse> call = apiInterface.registerAds(adsRequest);
                 call.enqueue(new Callback<GeneralResponse>() {
                     @Override
                     public void onResponse(Call<GeneralResponse> call, Response<GeneralResponse> response) {
-                        if (response.body().getStatus() == 1) {
-                            // On status 1 the screen closes.
+                        // On status 1 the screen closes, unless the user has already left (no
+                        // activity); an HTTP error (null body) leaves it open.
+                        if (response.body() != null && response.body().getStatus() == 1 && getActivity() != null) {
                             getParentFragmentManager().popBackStack();
                         }
 
@@ -115,7 +117,7 @@ public class NewAdsFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call<GeneralResponse> call, Throwable t) {
-                        Toast.makeText(getActivity(), "خطا در برقراری ارتباط", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null) Toast.makeText(getActivity(), "خطا در برقراری ارتباط", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
