@@ -96,9 +96,9 @@ public class UploadDocumentFragment extends Fragment implements IEventListener {
         binding.btnRemoveProfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This clears only the displayed image. The URI stored under PERSONAL_IMAGE is
-                // left as it was.
+                // This clears the displayed image and the URI stored under PERSONAL_IMAGE.
                 binding.imgProfile.setImageBitmap(null);
+                prefManager.setString(PrefKeys.PERSONAL_IMAGE, "");
             }
         });
 
@@ -126,9 +126,9 @@ public class UploadDocumentFragment extends Fragment implements IEventListener {
         binding.btnRemoveCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This clears only the displayed image. The URI stored under NATIONAL_CARD_IMAGE
-                // is left as it was.
+                // This clears the displayed image and the URI stored under NATIONAL_CARD_IMAGE.
                 binding.imgIDCard.setImageBitmap(null);
+                prefManager.setString(PrefKeys.NATIONAL_CARD_IMAGE, "");
             }
         });
 
@@ -156,9 +156,10 @@ public class UploadDocumentFragment extends Fragment implements IEventListener {
         binding.btnRemoveVideoXmlUploadDocuments.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This detaches the video from the view. The URI stored under PROFILE_VIDEO is
-                // left as it was.
+                // This detaches the video from the view and clears the URI stored under
+                // PROFILE_VIDEO.
                 binding.videoViewDemoTeachXmlUploadDocuments.setVideoURI(null);
+                prefManager.setString(PrefKeys.PROFILE_VIDEO, "");
             }
         });
 
@@ -194,8 +195,8 @@ public class UploadDocumentFragment extends Fragment implements IEventListener {
             }
         } else if (requestCode == CARD_REQUEST && resultCode == RESULT_OK && data != null) {
             final Uri uri = data.getData();
-            binding.imgIDCard.setImageURI(uri);
             if (checkSize(uri)) {
+                binding.imgIDCard.setImageURI(uri);
                 imageUri = String.valueOf(uri);
                 prefManager.setString(PrefKeys.NATIONAL_CARD_IMAGE, imageUri);
                 binding.btnRemoveCard.setVisibility(View.VISIBLE);

@@ -101,9 +101,9 @@ public class VerificationFragment extends Fragment {
         binding.btnRemoveProfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This clears only the displayed image. The URI stored under PERSONAL_IMAGE is
-                // left as it was.
+                // This clears the displayed image and the URI stored under PERSONAL_IMAGE.
                 binding.imgProfile.setImageBitmap(null);
+                prefManager.setString(PrefKeys.PERSONAL_IMAGE, "");
             }
         });
 
@@ -131,9 +131,9 @@ public class VerificationFragment extends Fragment {
         binding.btnRemoveCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This clears only the displayed image. The URI stored under NATIONAL_CARD_IMAGE
-                // is left as it was.
+                // This clears the displayed image and the URI stored under NATIONAL_CARD_IMAGE.
                 binding.imgIDCard.setImageBitmap(null);
+                prefManager.setString(PrefKeys.NATIONAL_CARD_IMAGE, "");
             }
         });
 
@@ -161,9 +161,10 @@ public class VerificationFragment extends Fragment {
         binding.btnRemoveVideoXmlUploadDocuments.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This detaches the video from the view. The URI stored under PROFILE_VIDEO is
-                // left as it was.
+                // This detaches the video from the view and clears the URI stored under
+                // PROFILE_VIDEO.
                 binding.videoViewDemoTeachXmlUploadDocuments.setVideoURI(null);
+                prefManager.setString(PrefKeys.PROFILE_VIDEO, "");
             }
         });
 
@@ -208,8 +209,8 @@ public class VerificationFragment extends Fragment {
             }
         } else if (requestCode == CARD_REQUEST && resultCode == RESULT_OK && data != null) {
             final Uri uri = data.getData();
-            binding.imgIDCard.setImageURI(uri);
             if (checkSize(uri)) {
+                binding.imgIDCard.setImageURI(uri);
                 imageUri = String.valueOf(uri);
                 prefManager.setString(PrefKeys.NATIONAL_CARD_IMAGE, imageUri);
                 binding.btnRemoveCard.setVisibility(View.VISIBLE);
