@@ -85,6 +85,7 @@ public class GeneralInformationFragment extends Fragment implements IEventListen
                     @Override
                     public void onPermissionGranted() {
                         isGalleryPermissionGranted = true;
+                        openGallery("image/*", GALLERY_REQUEST);
                     }
 
                     @Override
@@ -92,8 +93,6 @@ public class GeneralInformationFragment extends Fragment implements IEventListen
                         isGalleryPermissionGranted = false;
                     }
                 });
-                if (isGalleryPermissionGranted)
-                    openGallery("image/*", GALLERY_REQUEST);
             }
         });
 
@@ -309,7 +308,9 @@ public class GeneralInformationFragment extends Fragment implements IEventListen
                 public void onResponse(Call<GeneralResponse> call, Response<GeneralResponse> response) {
 
 
-                    Toast.makeText(getActivity(), "کد تایید ارسال شد", Toast.LENGTH_SHORT).show();
+                    if (response.body() != null && response.body().getStatus() == 1)
+                        Toast.makeText(getActivity(), "کد تایید ارسال شد", Toast.LENGTH_SHORT).show();
+                    else Toast.makeText(getActivity(), "لطفا مجدد تلاش فرمایید", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
