@@ -3,6 +3,7 @@ package ir.telritro.welink.Views.fragment;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import ir.telritro.Kernel.Helper.Convert;
 import ir.telritro.Kernel.Helper.FileHelper;
 import ir.telritro.Kernel.Helper.PermissionHandler;
 import ir.telritro.Kernel.Helper.PrefManager;
@@ -22,6 +24,7 @@ import ir.telritro.welink.ServerAPI.ApiInterface;
 import ir.telritro.welink.databinding.FragmentNewAdsBinding;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -91,8 +94,8 @@ public class NewAdsFragment extends Fragment {
             }
         });
 
-        // The request carries the trimmed title and description, with the picked image or an empty
-        // image value.
+        // The request carries the trimmed title and description, with the picked image in Base64
+        // (as the expert sign-up sends its degree image) or an empty image value.
         binding.btnRegisterAdsFrgNewAds.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +103,17 @@ public class NewAdsFragment extends Fragment {
                 AdsRequest adsRequest = new AdsRequest();
                 adsRequest.setTitle(binding.edtTitleFrgNewAds.getText().toString().trim());
                 adsRequest.setDesc(binding.edtDescFrgNewAds.getText().toString().trim());
-                adsRequest.setImg(imageUri == null ? "" : imageUri);
+                String encodedImage = "";
+                if (imageUri != null) {
+                    try {
+                        InputStream imageStream = getActivity().getContentResolver().openInputStream(Uri.parse(imageUri));
+                        encodedImage = Convert.imageToBase64(BitmapFactory.decodeStream(imageStream));
+                        imageStream.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
+                adsRequest.setImg(encodedImage);
                 ApiInterface apiInterface = ApiClient.getClient("", "").create(ApiInterface.class);
 
                 Call<GeneralResponse> call = apiInterface.registerAds(adsRequest);
