@@ -37,10 +37,10 @@ public class Memory extends AsyncTask<String, Integer, String> {
      */
     public static File CreateFile(int pathType, String fileName) {
         // pathType 1 uses the data directory, anything else the external storage
-        String $ = pathType == 1 ? Environment.getDataDirectory().toString() + "/yara/" :
+        String folderPath = pathType == 1 ? Environment.getDataDirectory().toString() + "/yara/" :
                 Environment.getExternalStorageDirectory().toString() + "/yara/";
 
-        File tempFile = new File($);
+        File tempFile = new File(folderPath);
         if (!tempFile.exists()) {
             tempFile.mkdir();
         }
@@ -60,9 +60,9 @@ public class Memory extends AsyncTask<String, Integer, String> {
      * Checks Downloads/yara, the folder doInBackground writes to, not the folder CreateFile uses.
      */
     public static boolean IsFileExist(String fileName) {
-        String $ = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/yara/";
+        String folderPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString() + "/yara/";
 
-        File tempFile = new File($);
+        File tempFile = new File(folderPath);
 
         tempFile = new File(tempFile, fileName);
 
