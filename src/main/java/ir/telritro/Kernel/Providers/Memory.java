@@ -93,7 +93,7 @@ public class Memory extends AsyncTask<String, Integer, String> {
             urlConnection.connect();
 
             // This is -1 when the server sends no length; progress then stays at 1.
-            int bufferSize = urlConnection.getContentLength();
+            int contentLength = urlConnection.getContentLength();
             InputStream inputStream = urlConnection.getInputStream();
 
             byte[] buffer = new byte[1024];
@@ -103,9 +103,9 @@ public class Memory extends AsyncTask<String, Integer, String> {
                 fileOutput.write(buffer, 0, bytesRead);
                 total += bytesRead;
 
-                if (bufferSize > 0) {
+                if (contentLength > 0) {
                     // Percent done, e.g. 512000 of 1024000 bytes gives 50.
-                    publishProgress((int) (total * 100L / bufferSize));
+                    publishProgress((int) (total * 100L / contentLength));
                 }
             }
 
