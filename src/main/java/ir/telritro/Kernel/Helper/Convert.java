@@ -40,17 +40,17 @@ public class Convert {
      * b].
      */
     public static List<String> StringToList(String Entry, String seprator) {
-        List<String> ListToString = new ArrayList<>();
+        List<String> list = new ArrayList<>();
         String[] EntrysList = Entry.split(seprator);
         for (int index = 0; index < EntrysList.length; index++) {
             String Entrys = EntrysList[index];
             if (Entrys != null) {
                 if (!Entrys.isEmpty()) {
-                    ListToString.add(Entrys);
+                    list.add(Entrys);
                 }
             }
         }
-        return ListToString;
+        return list;
     }
 
     /**
