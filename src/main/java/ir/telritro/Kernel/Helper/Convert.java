@@ -27,8 +27,7 @@ public class Convert {
     public Bitmap base64ToImage(String encodedImage) {
         try {
             byte[] decodedString = Base64.decode(encodedImage, Base64.DEFAULT);
-            Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-            return decodedByte;
+            return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
         } catch (Exception e) {
             Log.d("error=>", "base64ToImage: " + e.getMessage());
             return null;

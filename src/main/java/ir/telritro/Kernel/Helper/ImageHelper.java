@@ -17,8 +17,7 @@ public class ImageHelper {
         Display display = activity.getWindowManager().getDefaultDisplay();
         final Point size = new Point();
         display.getSize(size);
-        int imgFitW = size.x - 28;
-        int newWidth = imgFitW;
+        int newWidth = size.x - 28;
         int imgWidth = mainbtm.getWidth();
         float imgHeight = mainbtm.getHeight();
         float scale = imgHeight / imgWidth;

@@ -86,8 +86,7 @@ public class PrefManager {
     public UserModel getUser() {
         Gson gson = new Gson();
         String json = pref.getString("appUser", "");
-        UserModel user = gson.fromJson(json, UserModel.class);
-        return user;
+        return gson.fromJson(json, UserModel.class);
     }
 
 
@@ -104,8 +103,7 @@ public class PrefManager {
     public ExpertModel getExpert() {
         Gson gson = new Gson();
         String json = pref.getString("expert", "");
-        ExpertModel user = gson.fromJson(json, ExpertModel.class);
-        return user;
+        return gson.fromJson(json, ExpertModel.class);
     }
 
     /**
