@@ -26,8 +26,8 @@ public class Convert {
      */
     public Bitmap base64ToImage(String encodedImage) {
         try {
-            byte[] decodedString = Base64.decode(encodedImage, Base64.DEFAULT);
-            return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+            byte[] decodedBytes = Base64.decode(encodedImage, Base64.DEFAULT);
+            return BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
         } catch (Exception e) {
             Log.d("error=>", "base64ToImage: " + e.getMessage());
             return null;
