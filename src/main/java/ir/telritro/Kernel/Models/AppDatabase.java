@@ -59,8 +59,8 @@ public abstract class AppDatabase extends RoomDatabase {
     static class PopulateDbAsync extends AsyncTask<Void, Void, Void> {
         private UserDao userDao;
 
-        public PopulateDbAsync(AppDatabase catDatabase) {
-            userDao = catDatabase.userDao();
+        public PopulateDbAsync(AppDatabase database) {
+            userDao = database.userDao();
         }
 
         @Override
