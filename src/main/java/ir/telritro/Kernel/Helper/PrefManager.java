@@ -46,9 +46,9 @@ public class PrefManager {
         return pref.getBoolean(key, defValue);
     }
 
-    public void setBoolean(String key,boolean isSelected){
+    public void setBoolean(String key,boolean value){
 
-        editor.putBoolean(key, isSelected);
+        editor.putBoolean(key, value);
         editor.commit();
     }
     public void setString(String key,String value) {
