@@ -1,14 +1,16 @@
 package ir.telritro.Kernel.Models.Base;
 
+import android.content.Context;
+
 /**
  * Keys for the shared preferences file. The string values are what gets stored, so changing one
- * orphans data saved under the old key. PRIVATE_MODE 0 matches Context.MODE_PRIVATE. Changing
+ * orphans data saved under the old key. PRIVATE_MODE is Context.MODE_PRIVATE. Changing
  * PREF_NAME opens a different, empty file. None of the fields are final, so any code can reassign
  * them.
  */
 public class PrefKeys {
     // Shared Preferences
-    public static int PRIVATE_MODE = 0;
+    public static int PRIVATE_MODE = Context.MODE_PRIVATE;
 
     // Sharedpref file name
     public static String PREF_NAME = "yara";
