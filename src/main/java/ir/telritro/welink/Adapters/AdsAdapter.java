@@ -87,7 +87,7 @@ public class AdsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (adsList.get(pos).getType().equals("vip")) {
             BannerVH bannerVH = (BannerVH) holder;
             if (adsList.get(pos).getImg() != null) {
-                Glide.with(context).load(adsList.get(pos).getImg()).into(bannerVH.imgStory);
+                Glide.with(context).load(adsList.get(pos).getImg()).into(bannerVH.imgBanner);
             }
         } else {
             AdsVH vh = (AdsVH) holder;

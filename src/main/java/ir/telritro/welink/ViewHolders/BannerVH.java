@@ -9,13 +9,13 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import ir.telritro.welink.R;
 
 /**
- * Holder for one banner row. The banner image sits in a field named imgStory.
+ * Holder for one banner row: its banner image.
  */
 public class BannerVH extends RecyclerView.ViewHolder {
-    public RoundedImageView imgStory;
+    public RoundedImageView imgBanner;
 
     public BannerVH(View itemView) {
         super(itemView);
-        imgStory = itemView.findViewById(R.id.imgBanner_itemBanner);
+        imgBanner = itemView.findViewById(R.id.imgBanner_itemBanner);
     }
 }
