@@ -37,7 +37,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostVH> {
 
     @Override
     public void onBindViewHolder(@NonNull PostVH holder, int position) {
-        Glide.with(context).load(list.get(position).getImg()).placeholder(R.drawable.no_image).into(holder.imgAdv);
+        Glide.with(context).load(list.get(position).getImg()).placeholder(R.drawable.no_image).into(holder.imgPost);
     }
 
     @Override

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import ir.telritro.welink.R;
 
 /**
- * Holder for one post row. imgAdv is bound to imgPost_itemPost, and txtName starts null.
+ * Holder for one post row. imgPost is bound to imgPost_itemPost, and txtName starts null.
  */
 public class PostVH extends RecyclerView.ViewHolder {
-    public ImageView imgAdv;
+    public ImageView imgPost;
     public TextView txtName;
 
     public PostVH(View itemView) {
         super(itemView);
-        imgAdv = itemView.findViewById(R.id.imgPost_itemPost);
+        imgPost = itemView.findViewById(R.id.imgPost_itemPost);
     }
 }
