@@ -9,11 +9,11 @@ import com.stfalcon.chatkit.commons.ImageLoader;
  * imageView stays null until setImageView is called.
  */
 public class MyImageLoader implements ImageLoader {
-    String ur;
+    String url;
     ImageView imageView;
 
-    public MyImageLoader(String ur) {
-        this.ur = ur;
+    public MyImageLoader(String url) {
+        this.url = url;
         this.imageView = imageView;
     }
 
@@ -21,12 +21,12 @@ public class MyImageLoader implements ImageLoader {
     public void loadImage(ImageView imageView, String url, Object payload) {
     }
 
-    public String getUr() {
-        return ur;
+    public String getUrl() {
+        return url;
     }
 
-    public void setUr(String ur) {
-        this.ur = ur;
+    public void setUrl(String url) {
+        this.url = url;
     }
 
     public ImageView getImageView() {
