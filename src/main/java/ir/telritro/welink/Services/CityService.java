@@ -54,12 +54,12 @@ public class CityService {
         for (int i = 0; i < jArr.length(); i++) {
             try {
                 JSONObject row = jArr.getJSONObject(i);
-                CityModel cat = new CityModel();
-                cat.setId(row.getString("id"));
-                cat.setName(row.getString("name"));
+                CityModel city = new CityModel();
+                city.setId(row.getString("id"));
+                city.setName(row.getString("name"));
                 // The match runs on the row's string, so a null argument gives an empty list.
                 if(row.getString("parent").equals(parent)){
-                    models.add(cat);
+                    models.add(city);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

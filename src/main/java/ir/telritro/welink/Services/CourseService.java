@@ -33,13 +33,13 @@ public class CourseService {
         for (int i = 0; i < jArr.length(); i++) {
             try {
                 JSONObject row = jArr.getJSONObject(i);
-                CourseModel cat = new CourseModel();
-                cat.setId(row.getString("id"));
-                cat.setName(row.getString("name"));
-                cat.setParent(row.getString("parent"));
+                CourseModel course = new CourseModel();
+                course.setId(row.getString("id"));
+                course.setName(row.getString("name"));
+                course.setParent(row.getString("parent"));
                 // The row's value is the receiver, so a null gradeId gives an empty list.
-                if(cat.getParent().equals(gradeId)){
-                    models.add(cat);
+                if(course.getParent().equals(gradeId)){
+                    models.add(course);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

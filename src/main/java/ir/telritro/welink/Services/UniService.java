@@ -35,10 +35,10 @@ public class UniService {
         for (int i = 0; i < jArr.length(); i++) {
             try {
                 JSONObject row = jArr.getJSONObject(i);
-                UniversityModel uniCat = new UniversityModel();
-                uniCat.setId(row.getString("id"));
-                uniCat.setName(row.getString("name"));
-                universityModels.add(uniCat);
+                UniversityModel university = new UniversityModel();
+                university.setId(row.getString("id"));
+                university.setName(row.getString("name"));
+                universityModels.add(university);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
