@@ -51,9 +51,9 @@ public class UserRepo {
         }
 
         @Override
-        protected Void doInBackground(UserModel... lists) {
+        protected Void doInBackground(UserModel... users) {
             // Only the first argument is used. Any extra users passed to execute are ignored.
-            userDao.updateUser(lists[0]);
+            userDao.updateUser(users[0]);
             return null;
         }
     }
@@ -66,9 +66,9 @@ public class UserRepo {
         }
 
         @Override
-        protected Void doInBackground(UserModel... lists) {
+        protected Void doInBackground(UserModel... users) {
             // Only the first argument is written.
-            userDao.insert(lists[0]);
+            userDao.insert(users[0]);
             return null;
         }
     }
