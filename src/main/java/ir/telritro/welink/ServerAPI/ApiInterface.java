@@ -98,7 +98,7 @@ public interface ApiInterface {
      */
     @Headers("Content-Type:application/json")
     @POST("GetExperts")
-    Call<ExpertResponse> getExperts(@Query("filter") String request);
+    Call<ExpertResponse> getExperts(@Query("filter") String filter);
 
     @Headers("Content-Type:application/json")
     @POST("GetMyQuestions")
@@ -133,11 +133,11 @@ public interface ApiInterface {
 
     @Headers("Content-Type:application/json")
     @POST("RequestTeacher")
-    Call<GeneralResponse> requestTeacher(@Body RequestTeacher courseId);
+    Call<GeneralResponse> requestTeacher(@Body RequestTeacher request);
 
     @Headers("Content-Type:application/json")
     @POST("SuggestAdviser")
-    Call<AdviserResponse> suggestAdviser(@Body RegisterAdviceRequest students);
+    Call<AdviserResponse> suggestAdviser(@Body RegisterAdviceRequest request);
 
     @Headers("Content-Type:application/json")
     @POST("RegisterTeacher")
@@ -157,11 +157,11 @@ public interface ApiInterface {
 
     @Headers("Content-Type:application/json")
     @POST("GetVideos")
-    Call<VideoResponse> getVideos(@Body FilterYaraRequest username);
+    Call<VideoResponse> getVideos(@Body FilterYaraRequest request);
 
     @Headers("Content-Type:application/json")
     @POST("GetDocuments")
-    Call<DocumentResponse> getDocuments(@Body FilterYaraRequest username);
+    Call<DocumentResponse> getDocuments(@Body FilterYaraRequest request);
 
     @Headers("Content-Type:application/json")
     @POST("RegisterClass")
@@ -208,7 +208,7 @@ public interface ApiInterface {
     @Multipart
     @POST("upload")
     Call<GeneralResponse> uploadFile(@Header("Cookie") String cookie, @Part MultipartBody.Part file,
-            @Part("items") RequestBody name,
+            @Part("items") RequestBody items,
             @Part("isAny") RequestBody isAny);
 
     /**
@@ -216,7 +216,7 @@ public interface ApiInterface {
      */
     @Headers({"Content-Type:application/json", "Accept:*/*"})
     @POST("getAppConfig")
-    Call<AppConfigResponse> getAppConfig(@Body CheckVersionRequest name);
+    Call<AppConfigResponse> getAppConfig(@Body CheckVersionRequest request);
 
     @Headers({"Content-Type:application/json", "Accept:*/*"})
     @POST("purchaseRequest")
