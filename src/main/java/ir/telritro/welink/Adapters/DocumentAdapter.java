@@ -242,7 +242,6 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentVH> implements
         // URL only gets a "file not available" toast.
         if (url.contains("pdf")  ) {
             final String fileName = id +"."+FileHelper.getExtensions(url);
-            final String url_temp = url;
             String[] permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
             PermissionHandler handler = new PermissionHandler(context);
             // The cast requires the context to be an Activity, because the permission request
@@ -280,7 +279,7 @@ public class DocumentAdapter extends RecyclerView.Adapter<DocumentVH> implements
                         Toast.makeText(context, "درحال دانلود فایل ...", Toast.LENGTH_SHORT).show();
 
                         // Memory receives the URL and the target file name in that order.
-                        new Memory(context).execute(url_temp, fileName);
+                        new Memory(context).execute(url, fileName);
                     }
 
 
