@@ -94,9 +94,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoVH> implements INetw
         holder.txtGrade.setText("پایه : "+list.get(position).getGrade());
         holder.txtSubject.setText(list.get(position).getSubject());
         // A null price counts as free; a non-numeric price throws NumberFormatException.
-        int i= list.get(position).getPrice()!=null ? Integer.parseInt(list.get(position).getPrice()) :0;
+        int price= list.get(position).getPrice()!=null ? Integer.parseInt(list.get(position).getPrice()) :0;
         // Only free videos get their button text changed here; priced ones keep the layout's text.
-        if(i==0){
+        if(price==0){
             //free
             holder.txtBuyVideo.setText("مشاهده");
         }
