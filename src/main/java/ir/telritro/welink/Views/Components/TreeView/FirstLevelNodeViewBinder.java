@@ -51,8 +51,8 @@ public class FirstLevelNodeViewBinder extends BaseNodeViewBinder {
     @Override
     public void bindView(TreeNode treeNode) {
         // Node values must be TreeNodeValue, or the cast throws ClassCastException.
-        TreeNodeValue phone = (TreeNodeValue) treeNode.getValue();
-        boxLevel.setText(phone.getName());
+        TreeNodeValue value = (TreeNodeValue) treeNode.getValue();
+        boxLevel.setText(value.getName());
         // Leaf rows use INVISIBLE so the hidden icons still take up space and the names stay
         // aligned.
         if (!treeNode.hasChild()) {

@@ -28,8 +28,8 @@ public class FourthLevelNodeViewBinder extends CheckableNodeViewBinder {
 
     @Override
     public void bindView(TreeNode treeNode) {
-        TreeNodeValue phone = (TreeNodeValue) treeNode.getValue();
-        boxLevel.setText(phone.getName());
+        TreeNodeValue value = (TreeNodeValue) treeNode.getValue();
+        boxLevel.setText(value.getName());
     }
 
     @Override

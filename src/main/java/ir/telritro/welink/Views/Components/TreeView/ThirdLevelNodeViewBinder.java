@@ -47,8 +47,8 @@ public class ThirdLevelNodeViewBinder extends CheckableNodeViewBinder {
     @Override
     public void bindView(TreeNode treeNode) {
         // Node values must be TreeNodeValue, or the cast throws ClassCastException.
-        TreeNodeValue phone = (TreeNodeValue) treeNode.getValue();
-        boxLevel.setText(phone.getName());
+        TreeNodeValue value = (TreeNodeValue) treeNode.getValue();
+        boxLevel.setText(value.getName());
         // A bound row shows its node's own state; leaf rows hide the icon but keep its space.
         imgExpand.setVisibility(treeNode.hasChild() ? View.VISIBLE : View.INVISIBLE);
         onNodeToggled(treeNode, treeNode.isExpanded());
