@@ -20,7 +20,7 @@ import me.texy.treeview.base.BaseNodeViewBinder;
 public class FirstLevelNodeViewBinder extends BaseNodeViewBinder {
     LinearLayout layout;
     ImageView imgArrow, imgExpand;
-    TextView boxLevel;
+    TextView txtName;
     Context context;
 
     @Override
@@ -45,14 +45,14 @@ public class FirstLevelNodeViewBinder extends BaseNodeViewBinder {
         layout = itemView.findViewById(R.id.itemFirst);
         imgArrow = itemView.findViewById(R.id.imgArrow_itemFirst);
         imgExpand = itemView.findViewById(R.id.imgExpand_itemFirst);
-        boxLevel = itemView.findViewById(R.id.txtItemName);
+        txtName = itemView.findViewById(R.id.txtItemName);
     }
 
     @Override
     public void bindView(TreeNode treeNode) {
         // Node values must be TreeNodeValue, or the cast throws ClassCastException.
         TreeNodeValue value = (TreeNodeValue) treeNode.getValue();
-        boxLevel.setText(value.getName());
+        txtName.setText(value.getName());
         // Leaf rows use INVISIBLE so the hidden icons still take up space and the names stay
         // aligned.
         if (!treeNode.hasChild()) {
