@@ -19,7 +19,6 @@ import ir.telritro.welink.databinding.ActivityChatBinding;
 
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.List;
 import java.util.Random;
 
@@ -40,8 +39,6 @@ public class ChatActivity extends Activity {
         binding = ActivityChatBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        new Date();
-
         user = new DialogUser();
         user.setId("1");
         user.setName("demo");
@@ -57,8 +54,7 @@ public class ChatActivity extends Activity {
         lastMsg.setCreateAt(Calendar.getInstance().getTime());
 
         // Sample dialog data; only the last built message is kept
-        int j = 1;
-        for (int i = j; i < 100; i++) {
+        for (int i = 1; i < 100; i++) {
             message = new DialogMessage();
             message.setId(i + "");
             message.setName("demo");
@@ -110,8 +106,6 @@ public class ChatActivity extends Activity {
      */
     public int getRandomColor() {
         Random rnd = new Random();
-        int color = Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256));
-
-        return color;
+        return Color.argb(255, rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256));
     }
 }
