@@ -74,7 +74,7 @@ public class ChatActivity extends Activity {
 
                 // A new random colour is chosen on every image load, so a row's placeholder colour
                 // can change each time it is bound.
-                TextDrawable myDrawable = TextDrawable.builder().buildRect(iconTxt + "", getRandomColor());
+                TextDrawable myDrawable = TextDrawable.builder().buildRect(iconTxt, getRandomColor());
                 Glide.with(ChatActivity.this)
                         .load(url)
                         .placeholder(myDrawable)
