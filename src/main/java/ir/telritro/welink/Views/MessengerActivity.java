@@ -77,25 +77,25 @@ public class MessengerActivity extends IActivity {
     private void chatView(){
 
         // Sender User
-        UserMessage userMessage = new UserMessage();
-        userMessage.setId("1");
-        userMessage.setName(getIntent().getStringExtra("sName"));
-        userMessage.setAvatar(null);
+        UserMessage sender = new UserMessage();
+        sender.setId("1");
+        sender.setName(getIntent().getStringExtra("sName"));
+        sender.setAvatar(null);
 
         // Receiver User Info
-        UserMessage userMessage2 = new UserMessage();
+        UserMessage receiver = new UserMessage();
         // Id "2" differs from the sender id "1", so the answer is drawn as incoming.
-        userMessage2.setId("2");
-        userMessage2.setName(getIntent().getStringExtra("tName"));
-        userMessage2.setAvatar(getIntent().getStringExtra("tImage"));
+        receiver.setId("2");
+        receiver.setName(getIntent().getStringExtra("tName"));
+        receiver.setAvatar(getIntent().getStringExtra("tImage"));
 
         question = new MessageModel();
         question.setText(getIntent().getStringExtra("question"));
-        question.setUser(userMessage);
+        question.setUser(sender);
 
         answer = new MessageModel();
         answer.setText(getIntent().getStringExtra("answer"));
-        answer.setUser(userMessage2);
+        answer.setUser(receiver);
 
         // Both messages share one timestamp, so they fall under the same date header.
         Date currentTime = Calendar.getInstance().getTime();
