@@ -60,8 +60,7 @@ public class MessengerActivity extends IActivity {
                 userMessage.setAvatar(null);
 
                 question = new MessageModel();
-                String q = input.toString();
-                question.setText(q);
+                question.setText(input.toString());
                 question.setUser(userMessage);
 
                 // The message joins the thread set up by chatView.
