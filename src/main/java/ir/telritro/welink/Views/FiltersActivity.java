@@ -48,7 +48,7 @@ public class FiltersActivity extends IActivity {
         // Declare All Services
         SectionService sectionService = new SectionService(this);
         GradeService gradeService = new GradeService(this);
-        CourseService CourseService = new CourseService(this);
+        CourseService courseService = new CourseService(this);
 
 
         sectionModels = sectionService.getAll();
@@ -78,7 +78,7 @@ public class FiltersActivity extends IActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 GradeModel g = (GradeModel) binding.spinnerGrade.getSelectedItem();
-                courseModels = CourseService.getCourse(g.getId());
+                courseModels = courseService.getCourse(g.getId());
                 binding.spinnerCourse.setAdapter(new DropdownAdapter(FiltersActivity.this, 0, courseModels));
             }
 
