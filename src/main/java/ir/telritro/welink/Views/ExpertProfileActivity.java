@@ -218,8 +218,8 @@ public class ExpertProfileActivity extends AppCompatActivity {
         binding.btnEditProfileActExpert.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent registerTeacherActivity = new Intent(ExpertProfileActivity.this, RegisterTeacherActivity.class);
-                startActivity(registerTeacherActivity);
+                Intent intent = new Intent(ExpertProfileActivity.this, RegisterTeacherActivity.class);
+                startActivity(intent);
             }
         });
     }
