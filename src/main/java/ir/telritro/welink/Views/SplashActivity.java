@@ -340,8 +340,8 @@ public class SplashActivity  extends IActivity implements INetworkListener {
      */
     @Override
     public void onResponse(boolean status, IBaseModel model) {
-        final UpdateModel mode = (UpdateModel) model;
-        if(mode.getIsForce().equals("1"))
+        final UpdateModel update = (UpdateModel) model;
+        if(update.getIsForce().equals("1"))
         {
             dlForceUpdate.show();
             Button btnYES = dlForceUpdate.findViewById(R.id.du_btnYES);
@@ -357,7 +357,7 @@ public class SplashActivity  extends IActivity implements INetworkListener {
                 @Override
                 public void onClick(View v) {
                     dlForceUpdate.dismiss();
-                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(mode.getUrl()));
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(update.getUrl()));
                     startActivity(browserIntent);
                 }
             });
