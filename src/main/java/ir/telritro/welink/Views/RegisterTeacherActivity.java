@@ -409,11 +409,11 @@ public class RegisterTeacherActivity extends FragmentActivity implements INetwor
             requestData.setResume(resumes);
 
             // Course Item
-            String tempSkills = prefManager.getString(PrefKeys.COURSES);
+            String storedSkills = prefManager.getString(PrefKeys.COURSES);
             // Courses are stored as one "#"-joined string, so "a#b#c" becomes [a, b, c]. An empty
             // string still yields a list with one empty element.
-            List<String> myList = new ArrayList<String>(Arrays.asList(tempSkills.split("#")));
-            requestData.setSkills(myList);
+            List<String> skills = new ArrayList<String>(Arrays.asList(storedSkills.split("#")));
+            requestData.setSkills(skills);
 
             // Bank Info
             requestData.setBankAccountOwner(prefManager.getString(PrefKeys.ACCOUNT_OWNER));
