@@ -21,7 +21,6 @@ import ir.telritro.welink.Models.Request.FilterYaraRequest;
 import ir.telritro.welink.Models.Response.VideoResponse;
 import ir.telritro.welink.ServerAPI.ApiClient;
 import ir.telritro.welink.ServerAPI.ApiInterface;
-import ir.telritro.welink.Services.VideoService;
 import ir.telritro.welink.databinding.ActivityLearnVideoBinding;
 
 import java.util.List;
@@ -48,7 +47,6 @@ public class LearnVideoActivity extends AppCompatActivity {
         binding = ActivityLearnVideoBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        new VideoService(this);
         binding.rcvListLearnActLearnVideo.setLayoutManager(new LinearLayoutManager(this));
 
 
