@@ -25,9 +25,9 @@ public class AboutUsActivity extends AppCompatActivity {
 
         // The stored about-us text is HTML, and Html.fromHtml turns its tags into styled spans for
         // the TextView.
-        String str = prefManager.getString(PrefKeys.DATA_ABOUT_US);
+        String aboutUs = prefManager.getString(PrefKeys.DATA_ABOUT_US);
 
-        binding.txtAboutUs.setText(Html.fromHtml(str));
+        binding.txtAboutUs.setText(Html.fromHtml(aboutUs));
 
         // setJustificationMode exists only from API 26, so older devices keep the default
         // alignment.
