@@ -132,7 +132,7 @@ public class CategoryFragment extends Fragment implements IEventListener {
      * activity.
      */
     public void updateStatusBarColor(String color) {// Color must be in hexadecimal format
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getActivity().getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.parseColor(color));
