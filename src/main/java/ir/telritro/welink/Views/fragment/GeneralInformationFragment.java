@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
+import android.text.InputType;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,10 +73,10 @@ public class GeneralInformationFragment extends Fragment implements IEventListen
         prefManager = new PrefManager(getActivity());
         networkService = new NetworkService(getActivity(), this);
         TypefaceHelper tp = new TypefaceHelper(getActivity());
-        // Input type 0 keeps the keyboard from opening. State and city are filled only through the
+        // TYPE_NULL keeps the keyboard from opening. State and city are filled only through the
         // item picker and onClick(tag, value).
-        binding.edtState.setInputType(0);
-        binding.edtCity.setInputType(0);
+        binding.edtState.setInputType(InputType.TYPE_NULL);
+        binding.edtCity.setInputType(InputType.TYPE_NULL);
 
         binding.imgDegreeFrgCv.setOnClickListener(new View.OnClickListener() {
             @Override
