@@ -42,8 +42,7 @@ public class NewAdsFragment extends Fragment {
      */
     private Boolean isGalleryPermissionGranted = false;
     /**
-     * The gallery is opened with a literal 1, and onActivityResult checks a literal 1. Both must
-     * stay equal to this value.
+     * The gallery is opened with this request code, and onActivityResult checks for it.
      */
     public static final int ADS_REQUEST = 1;
     /**
@@ -146,7 +145,7 @@ public class NewAdsFragment extends Fragment {
                     @Override
                     public void onPermissionGranted() {
                         isGalleryPermissionGranted = true;
-                        openGallery("image/*", 1);
+                        openGallery("image/*", ADS_REQUEST);
                     }
 
                     @Override
@@ -174,7 +173,7 @@ public class NewAdsFragment extends Fragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Cancelled picks and null data are ignored.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == ADS_REQUEST && resultCode == Activity.RESULT_OK && data != null) {
             Uri uri = data.getData();
             boolean isValid = checkSize(uri);
 
