@@ -57,9 +57,9 @@ public class EditInfoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_edit_info, container, false);
-        txtUsername = (TextView) root.findViewById(R.id.txtUsername_frgEditInfo);
-        edtName = (EditText) root.findViewById(R.id.edtName_frgEdiInfo);
-        txtEdit = (TextView) root.findViewById(R.id.txtEdit_frgEditInfo);
+        txtUsername = root.findViewById(R.id.txtUsername_frgEditInfo);
+        edtName = root.findViewById(R.id.edtName_frgEdiInfo);
+        txtEdit = root.findViewById(R.id.txtEdit_frgEditInfo);
         // The user is read once here. A successful edit changes this same object, which is then
         // stored again.
         user=prefManager.getUser();
