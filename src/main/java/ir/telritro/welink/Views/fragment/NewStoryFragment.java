@@ -32,8 +32,7 @@ public class NewStoryFragment extends DialogFragment {
      */
     public Animation onCreateAnimation(int transit, boolean enter, int raw) {
 
-        Animation anim = super.onCreateAnimation(R.anim.fade_in_center, enter, R.anim.slide_in_left);
-        return anim;
+        return super.onCreateAnimation(R.anim.fade_in_center, enter, R.anim.slide_in_left);
     }
 
     private FragmentNewStoryBinding binding;
