@@ -137,9 +137,9 @@ public class EditInfoFragment extends Fragment {
                         } else {
                             Toast.makeText(getActivity(), "خطا در ثبت اطلاعات", Toast.LENGTH_SHORT).show();
                         }
-                    } catch (Exception d) {
-                        if (getActivity() != null) Toast.makeText(getActivity(), d.getMessage(), Toast.LENGTH_SHORT).show();
-                        Log.d("Verification Act : ", d.getMessage());
+                    } catch (Exception e) {
+                        if (getActivity() != null) Toast.makeText(getActivity(), e.getMessage(), Toast.LENGTH_SHORT).show();
+                        Log.d("Verification Act : ", e.getMessage());
                     }
                 }
 
