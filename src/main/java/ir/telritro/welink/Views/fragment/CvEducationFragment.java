@@ -63,10 +63,10 @@ public class CvEducationFragment extends Fragment implements IEventListener {
             public void onClick(View view) {
 
                 FragmentManager fm = getParentFragmentManager();
-                SelectLocationFragment mapFrgAmlSearch=new SelectLocationFragment();
+                SelectLocationFragment selectLocationFragment=new SelectLocationFragment();
                 // The map is added, not replaced, so this fragment stays underneath. The
                 // back-stack entry "map" lets Back remove it.
-                fm.beginTransaction().add(R.id.containerb,mapFrgAmlSearch).addToBackStack("map").commit();
+                fm.beginTransaction().add(R.id.containerb,selectLocationFragment).addToBackStack("map").commit();
 
 
             }
