@@ -82,8 +82,8 @@ public class ItemPickerFragment extends Fragment implements IEventListener {
         binding.rcvItemFrgItemPicker.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.rcvItemFrgItemPicker.setNestedScrollingEnabled(false);
         binding.rcvItemFrgItemPicker.hasFixedSize();
-        ItemPickerAdapter itemPickerAdapterAdapter=new ItemPickerAdapter(getActivity(),newList,this);
-        binding.rcvItemFrgItemPicker.setAdapter(itemPickerAdapterAdapter);
+        ItemPickerAdapter adapter=new ItemPickerAdapter(getActivity(),newList,this);
+        binding.rcvItemFrgItemPicker.setAdapter(adapter);
 
         binding.txtCloseFrgItemPicker.setOnClickListener(new View.OnClickListener() {
             @Override
