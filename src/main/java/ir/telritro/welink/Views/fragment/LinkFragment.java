@@ -83,10 +83,10 @@ public class LinkFragment extends Fragment implements IEventListener {
 
         int width = size.x;
         ImageHelper.imageFit(getActivity(), R.drawable.insta);
-        Bitmap futuristic = BitmapFactory.decodeResource(getResources(), R.drawable.register_teacher);
+        Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.register_teacher);
 
-        futuristic.getWidth();
-        futuristic.getHeight();
+        bitmap.getWidth();
+        bitmap.getHeight();
 
 
         final DisplayMetrics m = getActivity().getResources().getDisplayMetrics();
