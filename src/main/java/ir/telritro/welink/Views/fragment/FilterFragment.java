@@ -67,13 +67,13 @@ public class FilterFragment extends Fragment {
         List<SectionModel> section = new ArrayList<>();
         // These raw lists stay empty, so the grade and course dropdowns start with no entries.
         List grade = new ArrayList<>();
-        List Course = new ArrayList<>();
+        List course = new ArrayList<>();
 
         section = sectionService.getAll();
 
         binding.spinSection.setAdapter(new DropdownAdapter(getActivity(), 0, section));
         binding.spinGrade.setAdapter(new DropdownAdapter(getActivity(), 0, grade));
-        binding.spinCourse.setAdapter((new DropdownAdapter(getActivity(), 0, Course)));
+        binding.spinCourse.setAdapter((new DropdownAdapter(getActivity(), 0, course)));
 
         binding.spinSection.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
