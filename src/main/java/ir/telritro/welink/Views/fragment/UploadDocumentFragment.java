@@ -219,12 +219,12 @@ public class UploadDocumentFragment extends Fragment implements IEventListener {
     }
 
     /**
-     * Opens a content picker filtered by the MIME pattern in key. The request code comes back in
+     * Opens a content picker filtered by the MIME pattern in type. The request code comes back in
      * onActivityResult to tell which slot the result belongs to.
      */
-    public void openGallery(String key, int request) {
+    public void openGallery(String type, int request) {
         Intent intent = new Intent();
-        intent.setType(key);
+        intent.setType(type);
         intent.setAction(Intent.ACTION_GET_CONTENT);
         startActivityForResult(Intent.createChooser(intent, "Set image"), request);
     }

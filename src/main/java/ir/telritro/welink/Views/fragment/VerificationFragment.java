@@ -233,12 +233,12 @@ public class VerificationFragment extends Fragment {
     }
 
     /**
-     * Opens a content picker filtered by the MIME pattern in key. The request code tells
+     * Opens a content picker filtered by the MIME pattern in type. The request code tells
      * onActivityResult which slot the result belongs to.
      */
-    public void openGallery(String key, int request) {
+    public void openGallery(String type, int request) {
         Intent intent = new Intent();
-        intent.setType(key);
+        intent.setType(type);
         intent.setAction(Intent.ACTION_GET_CONTENT);
         startActivityForResult(Intent.createChooser(intent, "Set image"), request);
     }
