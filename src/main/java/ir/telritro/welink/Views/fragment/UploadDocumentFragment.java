@@ -211,7 +211,7 @@ public class UploadDocumentFragment extends Fragment implements IEventListener {
                 videoUri = String.valueOf(uri);
                 prefManager.setString(PrefKeys.PROFILE_VIDEO, videoUri);
                 binding.btnRemoveVideoXmlUploadDocuments.setVisibility(View.VISIBLE);
-                prepareImagePart(videoUri);
+                showFileSizeInKb(videoUri);
             } else {
                 Toast.makeText(getActivity(), "سایز ویدئو انتخاب شده بیشتر از حجم مجاز است", Toast.LENGTH_SHORT).show();
             }
@@ -272,7 +272,7 @@ public class UploadDocumentFragment extends Fragment implements IEventListener {
      * Shows the value in whole kilobytes. Integer division truncates, so 1500 bytes shows as 1 and
      * 2097152 bytes as 2048.
      */
-    private void prepareImagePart(String videoPath) {
+    private void showFileSizeInKb(String videoPath) {
         File file = new File(videoPath);
         String s = "";
         long lengthSize = file.length() / 1024; // Size in KB

@@ -225,7 +225,7 @@ public class VerificationFragment extends Fragment {
                 videoUri = String.valueOf(uri);
                 prefManager.setString(PrefKeys.PROFILE_VIDEO, videoUri);
                 binding.btnRemoveVideoXmlUploadDocuments.setVisibility(View.VISIBLE);
-                prepareImagePart(videoUri);
+                showFileSizeInKb(videoUri);
             } else {
                 Toast.makeText(getActivity(), "سایز ویدئو انتخاب شده بیشتر از حجم مجاز است", Toast.LENGTH_SHORT).show();
             }
@@ -244,7 +244,7 @@ public class VerificationFragment extends Fragment {
     }
 
 
-    private void prepareImagePart(String videoPath) {
+    private void showFileSizeInKb(String videoPath) {
         File file = new File(videoPath);
         String s = "";
         long lengthSize = file.length() / 1024; // Size in KB
