@@ -27,10 +27,10 @@ public class NewStoryFragment extends DialogFragment {
     }
 
     /**
-     * The incoming transit and raw values are ignored. The superclass gets R.anim.fade_in_center
-     * and R.anim.slide_in_left, and only enter is forwarded.
+     * The incoming transit and nextAnim values are ignored. The superclass gets
+     * R.anim.fade_in_center and R.anim.slide_in_left, and only enter is forwarded.
      */
-    public Animation onCreateAnimation(int transit, boolean enter, int raw) {
+    public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
 
         return super.onCreateAnimation(R.anim.fade_in_center, enter, R.anim.slide_in_left);
     }
