@@ -27,13 +27,12 @@ public class NewStoryFragment extends DialogFragment {
     }
 
     /**
-     * The incoming transit and raw values are ignored. The superclass gets R.anim.fade_in_center
-     * and R.anim.slide_in_left, and only enter is forwarded.
+     * The incoming transit and nextAnim values are ignored. The superclass gets
+     * R.anim.fade_in_center and R.anim.slide_in_left, and only enter is forwarded.
      */
-    public Animation onCreateAnimation(int transit, boolean enter, int raw) {
+    public Animation onCreateAnimation(int transit, boolean enter, int nextAnim) {
 
-        Animation anim = super.onCreateAnimation(R.anim.fade_in_center, enter, R.anim.slide_in_left);
-        return anim;
+        return super.onCreateAnimation(R.anim.fade_in_center, enter, R.anim.slide_in_left);
     }
 
     private FragmentNewStoryBinding binding;
@@ -47,7 +46,7 @@ public class NewStoryFragment extends DialogFragment {
         // setStatusBarColor exists from API 21. It needs FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS to take
         // effect. This changes the host activity's window, so the white status bar remains after
         // the dialog closes.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getActivity().getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.parseColor("#FFFFFF"));

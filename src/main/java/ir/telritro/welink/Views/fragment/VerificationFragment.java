@@ -225,7 +225,7 @@ public class VerificationFragment extends Fragment {
                 videoUri = String.valueOf(uri);
                 prefManager.setString(PrefKeys.PROFILE_VIDEO, videoUri);
                 binding.btnRemoveVideoXmlUploadDocuments.setVisibility(View.VISIBLE);
-                prepareImagePart(videoUri);
+                showFileSizeInKb(videoUri);
             } else {
                 Toast.makeText(getActivity(), "سایز ویدئو انتخاب شده بیشتر از حجم مجاز است", Toast.LENGTH_SHORT).show();
             }
@@ -233,18 +233,18 @@ public class VerificationFragment extends Fragment {
     }
 
     /**
-     * Opens a content picker filtered by the MIME pattern in key. The request code tells
+     * Opens a content picker filtered by the MIME pattern in type. The request code tells
      * onActivityResult which slot the result belongs to.
      */
-    public void openGallery(String key, int request) {
+    public void openGallery(String type, int request) {
         Intent intent = new Intent();
-        intent.setType(key);
+        intent.setType(type);
         intent.setAction(Intent.ACTION_GET_CONTENT);
         startActivityForResult(Intent.createChooser(intent, "Set image"), request);
     }
 
 
-    private void prepareImagePart(String videoPath) {
+    private void showFileSizeInKb(String videoPath) {
         File file = new File(videoPath);
         String s = "";
         long lengthSize = file.length() / 1024; // Size in KB
