@@ -90,7 +90,7 @@ public final class DialogBuyConfirmBinding implements ViewBinding {
     @NonNull
     public static DialogBuyConfirmBinding bind(@NonNull View view) {
         // Id of the first required child that was not found. It is only read on the throw path.
-        int i;
+        int id;
         // Children are looked up in this fixed order. Only the first missing one is reported, so
         // further gaps show up one at a time.
         TextView btnNoDialogBuyConfirm = ViewBindings.findChildViewById(view, R.id.btnNo_dialogBuyConfirm);
@@ -111,27 +111,27 @@ public final class DialogBuyConfirmBinding implements ViewBinding {
                                     // i.e. not this layout's root.
                                     return new DialogBuyConfirmBinding((ConstraintLayout) view, btnNoDialogBuyConfirm, btnYesDialogBuyConfirm, txtNameDialogAcceptTeacher, txtPriceDialogBuy, txtTaxDialogBuy, txtTotalPriceDialogBuy, divider);
                                 }
-                                i = R.id.view;
+                                id = R.id.view;
                             } else {
-                                i = R.id.txtTotalPrice_dialogBuy;
+                                id = R.id.txtTotalPrice_dialogBuy;
                             }
                         } else {
-                            i = R.id.txtTax_dialogBuy;
+                            id = R.id.txtTax_dialogBuy;
                         }
                     } else {
-                        i = R.id.txtPrice_dialogBuy;
+                        id = R.id.txtPrice_dialogBuy;
                     }
                 } else {
-                    i = R.id.txtName_dialogAcceptTeacher;
+                    id = R.id.txtName_dialogAcceptTeacher;
                 }
             } else {
-                i = R.id.btnYes_dialogBuyConfirm;
+                id = R.id.btnYes_dialogBuyConfirm;
             }
         } else {
-            i = R.id.btnNo_dialogBuyConfirm;
+            id = R.id.btnNo_dialogBuyConfirm;
         }
         // The message gives the missing id as a full resource name, so a deleted or renamed id in
         // the layout fails here on the first inflation.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -70,7 +70,7 @@ public final class DialogClassRegisterBinding implements ViewBinding {
     @NonNull
     public static DialogClassRegisterBinding bind(@NonNull View view) {
         // Receives the id of whichever required child was found missing first.
-        int i;
+        int id;
         Button btnNoDialogClass = ViewBindings.findChildViewById(view, R.id.btnNo_dialogClass);
         if (btnNoDialogClass != null) {
             Button btnYesDialogClass = ViewBindings.findChildViewById(view, R.id.btnYes_dialogClass);
@@ -82,17 +82,17 @@ public final class DialogClassRegisterBinding implements ViewBinding {
                         // The cast throws ClassCastException unless view is a RelativeLayout.
                         return new DialogClassRegisterBinding((RelativeLayout) view, btnNoDialogClass, btnYesDialogClass, duTxtTitel1, duTxtTitel2);
                     }
-                    i = R.id.du_txtTitel2;
+                    id = R.id.du_txtTitel2;
                 } else {
-                    i = R.id.du_txtTitel1;
+                    id = R.id.du_txtTitel1;
                 }
             } else {
-                i = R.id.btnYes_dialogClass;
+                id = R.id.btnYes_dialogClass;
             }
         } else {
-            i = R.id.btnNo_dialogClass;
+            id = R.id.btnNo_dialogClass;
         }
         // The exception names the missing id in full resource-name form.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -77,7 +77,7 @@ public final class DialogConsultantSuggestionBinding implements ViewBinding {
 
     @NonNull
     public static DialogConsultantSuggestionBinding bind(@NonNull View view) {
-        int i;
+        int id;
         // Each assignment casts to the declared type. A layout view of another class fails with
         // ClassCastException here rather than at the null check.
         Button btnRegisterAdvice = ViewBindings.findChildViewById(view, R.id.btnRegisterAdvice);
@@ -88,27 +88,27 @@ public final class DialogConsultantSuggestionBinding implements ViewBinding {
                 if (txtNameDialogAdviser != null) {
                     TextView txtPriceDialogAdviser = ViewBindings.findChildViewById(view, R.id.txtPrice_dialogAdviser);
                     // The test is inverted here, but the outcome matches the other branches: a
-                    // missing price view sets i and skips the subject lookup.
+                    // missing price view sets id and skips the subject lookup.
                     if (txtPriceDialogAdviser == null) {
-                        i = R.id.txtPrice_dialogAdviser;
+                        id = R.id.txtPrice_dialogAdviser;
                     } else {
                         TextView txtSubjectDialogAdviser = ViewBindings.findChildViewById(view, R.id.txtSubject_dialogAdviser);
                         if (txtSubjectDialogAdviser != null) {
                             // Throws ClassCastException if view is not a ConstraintLayout.
                             return new DialogConsultantSuggestionBinding((ConstraintLayout) view, btnRegisterAdvice, imgPhotoConsultantDialogConsultantSuggestion, txtNameDialogAdviser, txtPriceDialogAdviser, txtSubjectDialogAdviser);
                         }
-                        i = R.id.txtSubject_dialogAdviser;
+                        id = R.id.txtSubject_dialogAdviser;
                     }
                 } else {
-                    i = R.id.txtName_dialogAdviser;
+                    id = R.id.txtName_dialogAdviser;
                 }
             } else {
-                i = R.id.imgPhotoConsultant_dialogConsultantSuggestion;
+                id = R.id.imgPhotoConsultant_dialogConsultantSuggestion;
             }
         } else {
-            i = R.id.btnRegisterAdvice;
+            id = R.id.btnRegisterAdvice;
         }
         // Only the first missing child in lookup order is named.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

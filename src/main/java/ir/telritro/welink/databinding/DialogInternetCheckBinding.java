@@ -79,7 +79,7 @@ public final class DialogInternetCheckBinding implements ViewBinding {
     @NonNull
     public static DialogInternetCheckBinding bind(@NonNull View view) {
         // Holds the id of the first required child not found, for the exception message.
-        int i;
+        int id;
         // Six children are checked in this order, and the first absent one stops the chain.
         ImageView imageView4 = ViewBindings.findChildViewById(view, R.id.imageView4);
         if (imageView4 != null) {
@@ -96,23 +96,23 @@ public final class DialogInternetCheckBinding implements ViewBinding {
                                 // The cast requires the root to be a RelativeLayout.
                                 return new DialogInternetCheckBinding((RelativeLayout) view, imageView4, imageView6, textView12, textView16, txtMobileIntenet, txtWIFI);
                             }
-                            i = R.id.txtWIFI;
+                            id = R.id.txtWIFI;
                         } else {
-                            i = R.id.txtMobileIntenet;
+                            id = R.id.txtMobileIntenet;
                         }
                     } else {
-                        i = R.id.textView16;
+                        id = R.id.textView16;
                     }
                 } else {
-                    i = R.id.textView12;
+                    id = R.id.textView12;
                 }
             } else {
-                i = R.id.imageView6;
+                id = R.id.imageView6;
             }
         } else {
-            i = R.id.imageView4;
+            id = R.id.imageView4;
         }
         // Reports the missing id by its full resource name.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -78,7 +78,7 @@ public final class DialogNewOpinionBinding implements ViewBinding {
 
     @NonNull
     public static DialogNewOpinionBinding bind(@NonNull View view) {
-        int i;
+        int id;
         // Each lookup is cast to the local's declared type. For example, an ImageView where
         // CircleImageView is expected throws ClassCastException instead of reaching the null
         // check.
@@ -95,20 +95,20 @@ public final class DialogNewOpinionBinding implements ViewBinding {
                             // Throws ClassCastException unless view is a CardView.
                             return new DialogNewOpinionBinding((CardView) view, btnSaveOpinionDialogNewOpinion, circleImageView, edWriteOpinionDialogNewOpinion, rtbarOpinionDialogNewOpinion, txtNameTeacherDialogNewOpinion);
                         }
-                        i = R.id.txtNameTeacher_dialogNewOpinion;
+                        id = R.id.txtNameTeacher_dialogNewOpinion;
                     } else {
-                        i = R.id.rtbarOpinion_dialogNewOpinion;
+                        id = R.id.rtbarOpinion_dialogNewOpinion;
                     }
                 } else {
-                    i = R.id.edWriteOpinion_dialogNewOpinion;
+                    id = R.id.edWriteOpinion_dialogNewOpinion;
                 }
             } else {
-                i = R.id.circleImageView;
+                id = R.id.circleImageView;
             }
         } else {
-            i = R.id.btnSaveOpinion_dialogNewOpinion;
+            id = R.id.btnSaveOpinion_dialogNewOpinion;
         }
         // Only the first missing child, in lookup order, appears in the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -64,7 +64,7 @@ public final class DialogPaymentBinding implements ViewBinding {
 
     @NonNull
     public static DialogPaymentBinding bind(@NonNull View view) {
-        int i;
+        int id;
         // Lookup order decides which missing child is reported: btnPay, then imageView6, then
         // textView16.
         TextView btnPay = ViewBindings.findChildViewById(view, R.id.btnPay);
@@ -76,14 +76,14 @@ public final class DialogPaymentBinding implements ViewBinding {
                     // The cast requires the root to be a RelativeLayout.
                     return new DialogPaymentBinding((RelativeLayout) view, btnPay, imageView6, textView16);
                 }
-                i = R.id.textView16;
+                id = R.id.textView16;
             } else {
-                i = R.id.imageView6;
+                id = R.id.imageView6;
             }
         } else {
-            i = R.id.btnPay;
+            id = R.id.btnPay;
         }
         // The message holds the full resource name of the missing id.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

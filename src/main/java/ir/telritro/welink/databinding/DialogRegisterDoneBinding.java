@@ -71,7 +71,7 @@ public final class DialogRegisterDoneBinding implements ViewBinding {
     @NonNull
     public static DialogRegisterDoneBinding bind(@NonNull View view) {
         // Set to the id of the first child that was not found.
-        int i;
+        int id;
         // The declared types act as casts. A layout element of another class throws
         // ClassCastException here.
         ImageView imgCloseDialogRegisterDone = ViewBindings.findChildViewById(view, R.id.imgClose_dialogRegisterDone);
@@ -85,17 +85,17 @@ public final class DialogRegisterDoneBinding implements ViewBinding {
                         // Throws ClassCastException if view is not a CardView.
                         return new DialogRegisterDoneBinding((CardView) view, imgCloseDialogRegisterDone, textView, textView2, txtBackDialogRegisterDone);
                     }
-                    i = R.id.txtBack_dialogRegisterDone;
+                    id = R.id.txtBack_dialogRegisterDone;
                 } else {
-                    i = R.id.textView2;
+                    id = R.id.textView2;
                 }
             } else {
-                i = R.id.textView;
+                id = R.id.textView;
             }
         } else {
-            i = R.id.imgClose_dialogRegisterDone;
+            id = R.id.imgClose_dialogRegisterDone;
         }
         // Names the missing id in full resource-name form.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }

@@ -63,7 +63,7 @@ public final class DialogRegisterSuccessfullyBinding implements ViewBinding {
 
     @NonNull
     public static DialogRegisterSuccessfullyBinding bind(@NonNull View view) {
-        int i;
+        int id;
         Button drsBtn = ViewBindings.findChildViewById(view, R.id.drs_btn);
         if (drsBtn != null) {
             TextView drsTxt = ViewBindings.findChildViewById(view, R.id.drs_txt);
@@ -75,14 +75,14 @@ public final class DialogRegisterSuccessfullyBinding implements ViewBinding {
                     // The cast requires the root to be a LinearLayout.
                     return new DialogRegisterSuccessfullyBinding((LinearLayout) view, drsBtn, drsTxt, ToolbarBinding.bind(toolBar));
                 }
-                i = R.id.tool_bar2;
+                id = R.id.tool_bar2;
             } else {
-                i = R.id.drs_txt;
+                id = R.id.drs_txt;
             }
         } else {
-            i = R.id.drs_btn;
+            id = R.id.drs_btn;
         }
         // Reports only the first missing id, in lookup order.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 }
